@@ -66,12 +66,12 @@ public final class Regex implements OCamlJavaModule {
     constants.constant_15 = 
       Value.createBlock(0,
         Value.createBlock(2,
-          Value.createBlock(3,Value.createBlock(0,Value.createString(""))),
+          Value.createBlock(3,Value.createBlock(0,Value.createString(" "))),
           Value.createBlock(2,
-            Value.createBlock(3,Value.createBlock(0,Value.createString(""))),
+            Value.createBlock(3,Value.createBlock(0,Value.createString("\\u{9}"))),
             Value.createBlock(2,
-              Value.createBlock(3,Value.createBlock(0,Value.createString(""))),
-              Value.createBlock(3,Value.createBlock(0,Value.createString("")))
+              Value.createBlock(3,Value.createBlock(0,Value.createString("\\u{a}"))),
+              Value.createBlock(3,Value.createBlock(0,Value.createString("\\u{d}")))
             )
           )
         )
@@ -80,13 +80,13 @@ public final class Regex implements OCamlJavaModule {
       Value.createBlock(0,
         Value.createBlock(0,Value.createBlock(0,Value.createString(" "))),
         Value.createBlock(0,
-          Value.createBlock(0,Value.createBlock(0,Value.createString(""))),
+          Value.createBlock(0,Value.createBlock(0,Value.createString("\\u{9}"))),
           Value.createBlock(0,
-            Value.createBlock(0,Value.createBlock(0,Value.createString(""))),
+            Value.createBlock(0,Value.createBlock(0,Value.createString("\\u{a}"))),
             Value.createBlock(0,
-              Value.createBlock(0,Value.createBlock(0,Value.createString(""))),
+              Value.createBlock(0,Value.createBlock(0,Value.createString("\\u{d}"))),
               Value.createBlock(0,
-                Value.createBlock(0,Value.createBlock(0,Value.createString(""))),
+                Value.createBlock(0,Value.createBlock(0,Value.createString("\\u{c}"))),
                 Value.ZERO
               )
             )
@@ -96,11 +96,11 @@ public final class Regex implements OCamlJavaModule {
     constants.constant_17 = 
       Value.createBlock(0,
         Value.createBlock(0,
-          Value.createBlock(1,Value.createBlock(0,Value.createString(""),Value.createString("")))
+          Value.createBlock(1,Value.createBlock(0,Value.createString("a"),Value.createString("z")))
         ),
         Value.createBlock(0,
           Value.createBlock(0,
-            Value.createBlock(1,Value.createBlock(0,Value.createString(""),Value.createString("")))
+            Value.createBlock(1,Value.createBlock(0,Value.createString("A"),Value.createString("Z")))
           ),
           Value.createBlock(0,
             Value.createBlock(0,
@@ -116,11 +116,11 @@ public final class Regex implements OCamlJavaModule {
     constants.constant_18 = 
       Value.createBlock(0,
         Value.createBlock(0,
-          Value.createBlock(1,Value.createBlock(0,Value.createString(""),Value.createString("")))
+          Value.createBlock(1,Value.createBlock(0,Value.createString("a"),Value.createString("z")))
         ),
         Value.createBlock(0,
           Value.createBlock(0,
-            Value.createBlock(1,Value.createBlock(0,Value.createString(""),Value.createString("")))
+            Value.createBlock(1,Value.createBlock(0,Value.createString("A"),Value.createString("Z")))
           ),
           Value.createBlock(0,
             Value.createBlock(0,
@@ -183,17 +183,17 @@ public final class Regex implements OCamlJavaModule {
     cloned.set(27,INT_000000000000011D);
     cloned.set(28,Value.ZERO);
     constants.constant_38 = cloned;
-    constants.constant_39 = Value.createString("");
-    constants.constant_40 = Value.createString("");
-    constants.constant_41 = Value.createString("");
-    constants.constant_42 = Value.createString("");
-    constants.constant_43 = Value.createString("");
-    constants.constant_44 = Value.createString("");
-    constants.constant_45 = Value.createString("");
-    constants.constant_46 = Value.createString("");
-    constants.constant_47 = Value.createString("");
-    constants.constant_48 = Value.createString("");
-    constants.constant_49 = Value.createString("");
+    constants.constant_39 = Value.createString("\377\377\001\000\002\000\002\000\002\000\002\000\002\000\002\000\002\000\002\000\002\000\002\000\002\000\002\000\002\000\002\000\002\000\002\000\002\000\002\000\002\000\002\000\002\000\002\000\003\000\003\000\003\000\003\000\003\000\003\000\003\000\003\000\003\000\003\000\003\000\003\000\003\000\003\000\005\000\005\000\005\000\005\000\005\000\005\000\005\000\005\000\006\000\006\000\004\000\004\000\000\000");
+    constants.constant_40 = Value.createString("\002\000\002\000\001\000\003\000\003\000\003\000\004\000\004\000\006\000\006\000\002\000\002\000\002\000\003\000\005\000\002\000\002\000\006\000\005\000\004\000\005\000\005\000\001\000\001\000\001\000\001\000\001\000\001\000\001\000\001\000\001\000\001\000\001\000\001\000\001\000\001\000\001\000\001\000\001\000\001\000\001\000\001\000\001\000\001\000\001\000\001\000\001\000\003\000\001\000\002\000\002\000");
+    constants.constant_41 = Value.createString("\000\000\000\000\000\000\030\000\000\000\000\000\000\000\045\000\043\000\042\000\044\000\026\000\027\000\031\000\032\000\033\000\034\000\035\000\036\000\037\000\040\000\041\000\062\000\000\000\002\000\000\000\051\000\054\000\055\000\050\000\047\000\052\000\053\000\046\000\000\000\056\000\000\000\000\000\000\000\000\000\000\000\001\000\000\000\017\000\012\000\013\000\020\000\000\000\000\000\000\000\003\000\061\000\004\000\000\000\000\000\000\000\000\000\000\000\015\000\000\000\000\000\057\000\007\000\000\000\000\000\000\000\000\000\006\000\000\000\023\000\024\000\025\000\000\000\000\000\016\000\000\000\022\000\011\000\010\000\021\000");
+    constants.constant_42 = Value.createString("\002\000\026\000\060\000\030\000\042\000\043\000\044\000");
+    constants.constant_43 = Value.createString("\006\000\326\000\000\000\000\000\013\000\013\000\050\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\100\377\000\000\375\376\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\040\377\000\000\013\000\047\377\326\000\035\377\003\377\000\000\326\000\000\000\000\000\000\000\000\000\057\377\353\000\061\377\000\000\000\000\000\000\135\377\326\000\326\000\177\000\234\000\000\000\356\377\031\377\000\000\000\000\172\377\227\377\326\000\264\377\000\000\042\377\000\000\000\000\000\000\321\377\271\000\000\000\045\377\000\000\000\000\000\000\000\000");
+    constants.constant_44 = Value.createString("\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\105\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\065\377\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\142\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\044\377\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000");
+    constants.constant_45 = Value.createString("\000\000\000\000\377\377\375\377\376\377\000\000\000\000");
+    constants.constant_46 = Value.createString("\027\000\041\000\041\000\045\000\003\000\050\000\004\000\001\000\005\000\071\000\006\000\072\000\053\000\054\000\055\000\056\000\057\000\007\000\061\000\010\000\011\000\012\000\013\000\014\000\015\000\016\000\017\000\020\000\021\000\022\000\023\000\024\000\025\000\041\000\063\000\113\000\062\000\065\000\005\000\104\000\105\000\073\000\005\000\064\000\005\000\066\000\067\000\070\000\074\000\114\000\075\000\000\000\117\000\077\000\100\000\102\000\073\000\060\000\000\000\000\000\000\000\000\000\000\000\000\000\110\000\003\000\051\000\004\000\000\000\005\000\052\000\006\000\073\000\053\000\054\000\055\000\056\000\057\000\007\000\000\000\010\000\011\000\012\000\013\000\014\000\015\000\016\000\017\000\020\000\021\000\022\000\023\000\024\000\025\000\003\000\000\000\004\000\000\000\005\000\052\000\006\000\076\000\053\000\054\000\055\000\056\000\057\000\007\000\000\000\010\000\011\000\012\000\013\000\014\000\015\000\016\000\017\000\020\000\021\000\022\000\023\000\024\000\025\000\003\000\000\000\004\000\000\000\005\000\052\000\006\000\106\000\053\000\054\000\055\000\056\000\057\000\007\000\000\000\010\000\011\000\012\000\013\000\014\000\015\000\016\000\017\000\020\000\021\000\022\000\023\000\024\000\025\000\003\000\000\000\004\000\000\000\005\000\052\000\006\000\107\000\053\000\054\000\055\000\056\000\057\000\007\000\000\000\010\000\011\000\012\000\013\000\014\000\015\000\016\000\017\000\020\000\021\000\022\000\023\000\024\000\025\000\003\000\000\000\004\000\000\000\005\000\111\000\006\000\112\000\053\000\054\000\055\000\056\000\057\000\007\000\000\000\010\000\011\000\012\000\013\000\014\000\015\000\016\000\017\000\020\000\021\000\022\000\023\000\024\000\025\000\003\000\000\000\004\000\000\000\005\000\052\000\006\000\115\000\053\000\054\000\055\000\056\000\057\000\007\000\000\000\010\000\011\000\012\000\013\000\014\000\015\000\016\000\017\000\020\000\021\000\022\000\023\000\024\000\025\000\003\000\000\000\004\000\000\000\005\000\000\000\006\000\000\000\053\000\054\000\055\000\056\000\057\000\007\000\000\000\010\000\011\000\012\000\013\000\014\000\015\000\016\000\017\000\020\000\021\000\022\000\023\000\024\000\025\000\031\000\000\000\000\000\000\000\000\000\032\000\033\000\034\000\035\000\036\000\000\000\037\000\000\000\007\000\000\000\010\000\011\000\012\000\040\000\000\000\015\000\016\000\017\000\020\000\021\000\022\000\023\000\024\000\025\000\003\000\000\000\004\000\000\000\005\000\046\000\006\000\000\000\047\000\000\000\000\000\000\000\000\000\007\000\000\000\010\000\011\000\012\000\013\000\014\000\015\000\016\000\017\000\020\000\021\000\022\000\023\000\024\000\025\000\030\000\000\000\000\000\030\000\000\000\030\000\030\000\030\000\030\000\030\000\000\000\030\000\000\000\030\000\000\000\030\000\030\000\030\000\030\000\000\000\000\000\030\000\030\000\030\000\030\000\030\000\030\000\030\000\030\000\014\000\014\000\014\000\000\000\014\000\014\000\014\000\014\000\000\000\000\000\000\000\000\000\000\000\014\000\000\000\014\000\014\000\014\000\014\000\014\000\000\000\014\000\014\000\014\000\014\000\014\000\014\000\014\000\014\000\003\000\000\000\004\000\000\000\005\000\101\000\006\000\000\000\000\000\000\000\000\000\000\000\000\000\007\000\000\000\010\000\011\000\012\000\013\000\014\000\015\000\016\000\017\000\020\000\021\000\022\000\023\000\024\000\025\000\003\000\000\000\004\000\000\000\005\000\000\000\006\000\103\000\000\000\000\000\000\000\000\000\000\000\007\000\000\000\010\000\011\000\012\000\013\000\014\000\015\000\016\000\017\000\020\000\021\000\022\000\023\000\024\000\025\000\003\000\000\000\004\000\000\000\005\000\000\000\006\000\116\000\000\000\000\000\000\000\000\000\000\000\007\000\000\000\010\000\011\000\012\000\013\000\014\000\015\000\016\000\017\000\020\000\021\000\022\000\023\000\024\000\025\000\003\000\000\000\004\000\000\000\005\000\000\000\006\000\000\000\000\000\000\000\000\000\000\000\000\000\007\000\000\000\010\000\011\000\012\000\013\000\014\000\015\000\016\000\017\000\020\000\021\000\022\000\023\000\024\000\025\000\053\000\054\000\055\000\056\000\057\000\000\000\000\000\000\000\000\000\000\000\000\000\000\000\015\000");
+    constants.constant_47 = Value.createString("\001\000\004\000\005\000\005\000\001\001\006\000\003\001\001\000\005\001\006\001\007\001\010\001\011\001\012\001\013\001\014\001\015\001\016\001\025\001\020\001\021\001\022\001\023\001\024\001\025\001\026\001\027\001\030\001\031\001\032\001\033\001\034\001\035\001\044\000\044\000\001\001\004\001\046\000\002\001\016\001\017\001\052\000\006\001\004\001\010\001\020\001\021\001\022\001\001\001\017\001\001\001\377\377\017\001\066\000\067\000\070\000\071\000\004\001\377\377\377\377\377\377\377\377\377\377\377\377\101\000\001\001\002\001\003\001\377\377\005\001\006\001\007\001\111\000\011\001\012\001\013\001\014\001\015\001\016\001\377\377\020\001\021\001\022\001\023\001\024\001\025\001\026\001\027\001\030\001\031\001\032\001\033\001\034\001\035\001\001\001\377\377\003\001\377\377\005\001\006\001\007\001\010\001\011\001\012\001\013\001\014\001\015\001\016\001\377\377\020\001\021\001\022\001\023\001\024\001\025\001\026\001\027\001\030\001\031\001\032\001\033\001\034\001\035\001\001\001\377\377\003\001\377\377\005\001\006\001\007\001\010\001\011\001\012\001\013\001\014\001\015\001\016\001\377\377\020\001\021\001\022\001\023\001\024\001\025\001\026\001\027\001\030\001\031\001\032\001\033\001\034\001\035\001\001\001\377\377\003\001\377\377\005\001\006\001\007\001\010\001\011\001\012\001\013\001\014\001\015\001\016\001\377\377\020\001\021\001\022\001\023\001\024\001\025\001\026\001\027\001\030\001\031\001\032\001\033\001\034\001\035\001\001\001\377\377\003\001\377\377\005\001\006\001\007\001\010\001\011\001\012\001\013\001\014\001\015\001\016\001\377\377\020\001\021\001\022\001\023\001\024\001\025\001\026\001\027\001\030\001\031\001\032\001\033\001\034\001\035\001\001\001\377\377\003\001\377\377\005\001\006\001\007\001\010\001\011\001\012\001\013\001\014\001\015\001\016\001\377\377\020\001\021\001\022\001\023\001\024\001\025\001\026\001\027\001\030\001\031\001\032\001\033\001\034\001\035\001\001\001\377\377\003\001\377\377\005\001\377\377\007\001\377\377\011\001\012\001\013\001\014\001\015\001\016\001\377\377\020\001\021\001\022\001\023\001\024\001\025\001\026\001\027\001\030\001\031\001\032\001\033\001\034\001\035\001\001\001\377\377\377\377\377\377\377\377\006\001\007\001\010\001\011\001\012\001\377\377\014\001\377\377\016\001\377\377\020\001\021\001\022\001\023\001\377\377\025\001\026\001\027\001\030\001\031\001\032\001\033\001\034\001\035\001\001\001\377\377\003\001\377\377\005\001\006\001\007\001\377\377\011\001\377\377\377\377\377\377\377\377\016\001\377\377\020\001\021\001\022\001\023\001\024\001\025\001\026\001\027\001\030\001\031\001\032\001\033\001\034\001\035\001\001\001\377\377\377\377\004\001\377\377\006\001\007\001\010\001\011\001\012\001\377\377\014\001\377\377\016\001\377\377\020\001\021\001\022\001\023\001\377\377\377\377\026\001\027\001\030\001\031\001\032\001\033\001\034\001\035\001\001\001\002\001\003\001\377\377\005\001\006\001\007\001\010\001\377\377\377\377\377\377\377\377\377\377\016\001\377\377\020\001\021\001\022\001\023\001\024\001\377\377\026\001\027\001\030\001\031\001\032\001\033\001\034\001\035\001\001\001\377\377\003\001\377\377\005\001\006\001\007\001\377\377\377\377\377\377\377\377\377\377\377\377\016\001\377\377\020\001\021\001\022\001\023\001\024\001\025\001\026\001\027\001\030\001\031\001\032\001\033\001\034\001\035\001\001\001\377\377\003\001\377\377\005\001\377\377\007\001\010\001\377\377\377\377\377\377\377\377\377\377\016\001\377\377\020\001\021\001\022\001\023\001\024\001\025\001\026\001\027\001\030\001\031\001\032\001\033\001\034\001\035\001\001\001\377\377\003\001\377\377\005\001\377\377\007\001\010\001\377\377\377\377\377\377\377\377\377\377\016\001\377\377\020\001\021\001\022\001\023\001\024\001\025\001\026\001\027\001\030\001\031\001\032\001\033\001\034\001\035\001\001\001\377\377\003\001\377\377\005\001\377\377\007\001\377\377\377\377\377\377\377\377\377\377\377\377\016\001\377\377\020\001\021\001\022\001\023\001\024\001\025\001\026\001\027\001\030\001\031\001\032\001\033\001\034\001\035\001\011\001\012\001\013\001\014\001\015\001\377\377\377\377\377\377\377\377\377\377\377\377\377\377\025\001");
+    constants.constant_48 = Value.createString("EOL\000LBRACKET\000RBRACKET\000NLBRACKET\000BAR\000LPAREN\000RPAREN\000QUES\000STAR\000LSTAR\000PLUS\000LBRACE\000COMMA\000RBRACE\000EQUAL\000EXCL\000COLON\000DOLLAR\000CARET\000DASH\000WORD\000NWORD\000SPACE\000NSPACE\000DIGIT\000NDIGIT\000DOT\000ESCDOLLAR\000");
+    constants.constant_49 = Value.createString("CHAR\000");
     return constants;
   }
 
@@ -1012,7 +1012,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(1);
     if ( linked == null)
       try {
-        linked = Linkage.keep(1,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(1,MethodHandles.lookup ().findStatic(Regex.class,"fun_1272",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(1,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1031,7 +1031,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(2);
     if ( linked == null)
       try {
-        linked = Linkage.keep(2,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(2,MethodHandles.lookup ().findStatic(Regex.class,"fun_1270",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(2,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1044,7 +1044,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(3);
     if ( linked == null)
       try {
-        linked = Linkage.keep(3,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(3,MethodHandles.lookup ().findStatic(Regex.class,"fun_1268",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(3,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1057,7 +1057,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(4);
     if ( linked == null)
       try {
-        linked = Linkage.keep(4,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(4,MethodHandles.lookup ().findStatic(Regex.class,"fun_1266",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(4,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1070,7 +1070,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(5);
     if ( linked == null)
       try {
-        linked = Linkage.keep(5,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(5,MethodHandles.lookup ().findStatic(Regex.class,"fun_1264",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(5,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1083,7 +1083,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(6);
     if ( linked == null)
       try {
-        linked = Linkage.keep(6,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(6,MethodHandles.lookup ().findStatic(Regex.class,"fun_1262",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(6,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1096,7 +1096,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(7);
     if ( linked == null)
       try {
-        linked = Linkage.keep(7,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(7,MethodHandles.lookup ().findStatic(Regex.class,"fun_1260",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(7,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1109,7 +1109,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(8);
     if ( linked == null)
       try {
-        linked = Linkage.keep(8,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(8,MethodHandles.lookup ().findStatic(Regex.class,"fun_1258",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(8,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1122,7 +1122,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(9);
     if ( linked == null)
       try {
-        linked = Linkage.keep(9,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(9,MethodHandles.lookup ().findStatic(Regex.class,"fun_1256",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(9,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1135,7 +1135,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(10);
     if ( linked == null)
       try {
-        linked = Linkage.keep(10,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(10,MethodHandles.lookup ().findStatic(Regex.class,"fun_1254",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(10,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1148,7 +1148,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(11);
     if ( linked == null)
       try {
-        linked = Linkage.keep(11,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(11,MethodHandles.lookup ().findStatic(Regex.class,"fun_1252",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(11,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1161,7 +1161,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(12);
     if ( linked == null)
       try {
-        linked = Linkage.keep(12,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(12,MethodHandles.lookup ().findStatic(Regex.class,"fun_1250",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(12,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1174,7 +1174,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(13);
     if ( linked == null)
       try {
-        linked = Linkage.keep(13,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(13,MethodHandles.lookup ().findStatic(Regex.class,"fun_1248",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(13,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1187,7 +1187,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(14);
     if ( linked == null)
       try {
-        linked = Linkage.keep(14,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(14,MethodHandles.lookup ().findStatic(Regex.class,"fun_1246",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(14,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1200,7 +1200,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(15);
     if ( linked == null)
       try {
-        linked = Linkage.keep(15,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(15,MethodHandles.lookup ().findStatic(Regex.class,"fun_1244",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(15,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1213,7 +1213,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(16);
     if ( linked == null)
       try {
-        linked = Linkage.keep(16,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(16,MethodHandles.lookup ().findStatic(Regex.class,"fun_1242",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(16,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1226,7 +1226,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(17);
     if ( linked == null)
       try {
-        linked = Linkage.keep(17,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(17,MethodHandles.lookup ().findStatic(Regex.class,"fun_1240",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(17,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1239,7 +1239,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(18);
     if ( linked == null)
       try {
-        linked = Linkage.keep(18,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(18,MethodHandles.lookup ().findStatic(Regex.class,"fun_1238",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(18,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1252,7 +1252,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(19);
     if ( linked == null)
       try {
-        linked = Linkage.keep(19,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(19,MethodHandles.lookup ().findStatic(Regex.class,"fun_1236",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(19,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1265,7 +1265,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(20);
     if ( linked == null)
       try {
-        linked = Linkage.keep(20,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(20,MethodHandles.lookup ().findStatic(Regex.class,"fun_1234",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(20,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1278,7 +1278,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(21);
     if ( linked == null)
       try {
-        linked = Linkage.keep(21,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(21,MethodHandles.lookup ().findStatic(Regex.class,"fun_1232",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(21,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1291,7 +1291,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(22);
     if ( linked == null)
       try {
-        linked = Linkage.keep(22,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(22,MethodHandles.lookup ().findStatic(Regex.class,"fun_1230",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(22,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1304,7 +1304,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(23);
     if ( linked == null)
       try {
-        linked = Linkage.keep(23,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(23,MethodHandles.lookup ().findStatic(Regex.class,"fun_1228",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(23,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1317,7 +1317,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(24);
     if ( linked == null)
       try {
-        linked = Linkage.keep(24,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(24,MethodHandles.lookup ().findStatic(Regex.class,"fun_1226",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(24,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1330,7 +1330,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(25);
     if ( linked == null)
       try {
-        linked = Linkage.keep(25,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(25,MethodHandles.lookup ().findStatic(Regex.class,"fun_1224",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(25,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1343,7 +1343,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(26);
     if ( linked == null)
       try {
-        linked = Linkage.keep(26,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(26,MethodHandles.lookup ().findStatic(Regex.class,"fun_1222",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(26,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1356,7 +1356,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(27);
     if ( linked == null)
       try {
-        linked = Linkage.keep(27,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(27,MethodHandles.lookup ().findStatic(Regex.class,"fun_1220",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(27,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1369,7 +1369,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(28);
     if ( linked == null)
       try {
-        linked = Linkage.keep(28,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(28,MethodHandles.lookup ().findStatic(Regex.class,"fun_1218",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(28,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1382,7 +1382,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(29);
     if ( linked == null)
       try {
-        linked = Linkage.keep(29,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(29,MethodHandles.lookup ().findStatic(Regex.class,"fun_1216",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(29,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1395,7 +1395,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(30);
     if ( linked == null)
       try {
-        linked = Linkage.keep(30,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(30,MethodHandles.lookup ().findStatic(Regex.class,"fun_1214",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(30,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1408,7 +1408,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(31);
     if ( linked == null)
       try {
-        linked = Linkage.keep(31,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(31,MethodHandles.lookup ().findStatic(Regex.class,"fun_1212",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(31,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1421,7 +1421,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(32);
     if ( linked == null)
       try {
-        linked = Linkage.keep(32,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(32,MethodHandles.lookup ().findStatic(Regex.class,"fun_1210",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(32,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1434,7 +1434,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(33);
     if ( linked == null)
       try {
-        linked = Linkage.keep(33,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(33,MethodHandles.lookup ().findStatic(Regex.class,"fun_1208",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(33,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1447,7 +1447,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(34);
     if ( linked == null)
       try {
-        linked = Linkage.keep(34,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(34,MethodHandles.lookup ().findStatic(Regex.class,"fun_1206",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(34,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1460,7 +1460,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(35);
     if ( linked == null)
       try {
-        linked = Linkage.keep(35,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(35,MethodHandles.lookup ().findStatic(Regex.class,"fun_1204",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(35,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1473,7 +1473,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(36);
     if ( linked == null)
       try {
-        linked = Linkage.keep(36,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(36,MethodHandles.lookup ().findStatic(Regex.class,"fun_1202",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(36,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1486,7 +1486,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(37);
     if ( linked == null)
       try {
-        linked = Linkage.keep(37,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(37,MethodHandles.lookup ().findStatic(Regex.class,"fun_1200",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(37,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1499,7 +1499,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(38);
     if ( linked == null)
       try {
-        linked = Linkage.keep(38,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(38,MethodHandles.lookup ().findStatic(Regex.class,"fun_1198",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(38,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1512,7 +1512,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(39);
     if ( linked == null)
       try {
-        linked = Linkage.keep(39,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(39,MethodHandles.lookup ().findStatic(Regex.class,"fun_1196",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(39,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1525,7 +1525,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(40);
     if ( linked == null)
       try {
-        linked = Linkage.keep(40,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(40,MethodHandles.lookup ().findStatic(Regex.class,"fun_1194",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(40,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1538,7 +1538,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(41);
     if ( linked == null)
       try {
-        linked = Linkage.keep(41,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(41,MethodHandles.lookup ().findStatic(Regex.class,"fun_1192",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(41,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1551,7 +1551,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(42);
     if ( linked == null)
       try {
-        linked = Linkage.keep(42,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(42,MethodHandles.lookup ().findStatic(Regex.class,"fun_1190",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(42,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1564,7 +1564,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(43);
     if ( linked == null)
       try {
-        linked = Linkage.keep(43,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(43,MethodHandles.lookup ().findStatic(Regex.class,"fun_1188",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(43,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1577,7 +1577,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(44);
     if ( linked == null)
       try {
-        linked = Linkage.keep(44,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(44,MethodHandles.lookup ().findStatic(Regex.class,"fun_1186",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(44,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1590,7 +1590,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(45);
     if ( linked == null)
       try {
-        linked = Linkage.keep(45,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(45,MethodHandles.lookup ().findStatic(Regex.class,"fun_1184",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(45,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1603,7 +1603,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(46);
     if ( linked == null)
       try {
-        linked = Linkage.keep(46,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(46,MethodHandles.lookup ().findStatic(Regex.class,"fun_1182",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(46,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1616,7 +1616,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(47);
     if ( linked == null)
       try {
-        linked = Linkage.keep(47,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(47,MethodHandles.lookup ().findStatic(Regex.class,"fun_1180",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(47,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1629,7 +1629,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(48);
     if ( linked == null)
       try {
-        linked = Linkage.keep(48,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(48,MethodHandles.lookup ().findStatic(Regex.class,"fun_1178",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(48,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1642,7 +1642,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(49);
     if ( linked == null)
       try {
-        linked = Linkage.keep(49,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(49,MethodHandles.lookup ().findStatic(Regex.class,"fun_1176",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(49,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1655,7 +1655,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(50);
     if ( linked == null)
       try {
-        linked = Linkage.keep(50,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(50,MethodHandles.lookup ().findStatic(Regex.class,"fun_1174",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(50,null,Linkage.failure(error));
       } catch (final LinkageError error) {
@@ -1668,7 +1668,7 @@ public final class Regex implements OCamlJavaModule {
     Linkage linked = Linkage.cells.get(51);
     if ( linked == null)
       try {
-        linked = Linkage.keep(51,MethodHandles.lookup ().findStatic(Regex.class,"",typeOfValue ()),null);
+        linked = Linkage.keep(51,MethodHandles.lookup ().findStatic(Regex.class,"fun_1172",typeOfValue ()),null);
       } catch (final ReflectiveOperationException error) {
         linked = Linkage.keep(51,null,Linkage.failure(error));
       } catch (final LinkageError error) {
