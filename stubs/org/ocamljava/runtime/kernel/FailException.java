@@ -22,9 +22,4 @@ public final class FailException extends Exception {
     public Value getValue() {
         return value;
     }
-
-    @Override
-    public String getMessage() {
-        return Fail.describe(value);
-    }
 }
