@@ -1,21 +1,18 @@
 // Stand-in written for reg2pt: part of the replacement of the OCaml-Java runtime (see Value.java).
 package org.ocamljava.runtime.parameters;
 
-import java.io.InputStream;
 import java.io.PrintStream;
 
-/** What a run is given: the command-line words, the standard streams and the program's name. */
+/** What a run is given: the command-line words, stdout, stderr and the program's name. */
 public final class NativeParameters {
 
     private final String[] arguments;
-    private final InputStream in;
     private final PrintStream out;
     private final PrintStream err;
     private final String programName;
 
-    public NativeParameters(final String[] arguments, final InputStream in, final PrintStream out, final PrintStream err, final String programName) {
+    public NativeParameters(final String[] arguments, final PrintStream out, final PrintStream err, final String programName) {
         this.arguments = arguments.clone();
-        this.in = in;
         this.out = out;
         this.err = err;
         this.programName = programName;
@@ -23,10 +20,6 @@ public final class NativeParameters {
 
     public String[] getArguments() {
         return arguments.clone();
-    }
-
-    public InputStream getIn() {
-        return in;
     }
 
     public PrintStream getOut() {

@@ -12,10 +12,6 @@ public class BlockValue extends Value {
         this.fields = fields;
     }
 
-    public final int getTag() {
-        return tag;
-    }
-
     @Override
     public int switchTag() {
         return -(tag + 1);
