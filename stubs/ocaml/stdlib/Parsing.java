@@ -112,13 +112,13 @@ public final class Parsing {
                         break;
                     case TESTSHIFT:
                         n2 = sindex[state] + currChar;
-                        if (sindex[state] != 0 && n2 >= 0 && n2 <= tablesize && check[n2] == currChar) {
+                        if (found(check, tablesize, sindex[state], currChar)) {
                             currChar = -1;
                             if (errflag > 0) {
                                 errflag--;
                             }
                             step = Step.SHIFT;
-                        } else if (rindex[state] != 0 && rindex[state] + currChar >= 0 && rindex[state] + currChar <= tablesize && check[rindex[state] + currChar] == currChar) {
+                        } else if (found(check, tablesize, rindex[state], currChar)) {
                             n = table[rindex[state] + currChar];
                             step = Step.REDUCE;
                         } else {
@@ -134,7 +134,7 @@ public final class Parsing {
                             while (true) {
                                 final int s1 = env.states[sp];
                                 n2 = sindex[s1] + ERRCODE;
-                                if (sindex[s1] != 0 && n2 >= 0 && n2 <= tablesize && check[n2] == ERRCODE) {
+                                if (found(check, tablesize, sindex[s1], ERRCODE)) {
                                     break;
                                 }
                                 if (sp <= stackbase) {
@@ -164,9 +164,8 @@ public final class Parsing {
                         sp = sp - m + 1;
                         final int symbol = lhs[n];
                         final int s1 = env.states[sp - 1];
-                        final int goTo = gindex[symbol] + s1;
-                        if (gindex[symbol] != 0 && goTo >= 0 && goTo <= tablesize && check[goTo] == s1) {
-                            state = table[goTo];
+                        if (found(check, tablesize, gindex[symbol], s1)) {
+                            state = table[gindex[symbol] + s1];
                         } else {
                             state = dgoto[symbol];
                         }
@@ -199,6 +198,12 @@ public final class Parsing {
 
     private enum Step {
         LOOP, TESTSHIFT, RECOVER, SHIFT, REDUCE
+    }
+
+    /** Whether the table has an entry for key at base: base is set and check holds key there. */
+    private static boolean found(final short[] check, final int tablesize, final int base, final int key) {
+        final int index = base + key;
+        return base != 0 && index >= 0 && index <= tablesize && check[index] == key;
     }
 
     private static short[] entries(final Value table) {
