@@ -190,7 +190,15 @@ public final class Main implements OCamlJavaModule {
             final Value testString = NativeUtils.caml_array_get_addr(((Sys$Global) Sys.GLOBALS.get()).field_0, 3L);
             // The test string is passed exactly as given; rmSpace is applied to test strings only
             // in -c file mode.
-            outputSingleofTest_1042_2(regex, tempChannel, testString);
+            try {
+              outputSingleofTest_1042_2(regex, tempChannel, testString);
+            }
+            catch (Throwable thrown) {
+              // A failed translation closes the file with what was written, then propagates.
+              final Value error = Fail.asValue(thrown);
+              Pervasives.close_out_1192_2(tempChannel);
+              Fail.raise(error);
+            }
             Pervasives.close_out_1192_2(tempChannel);
           }
         }
@@ -391,7 +399,7 @@ public final class Main implements OCamlJavaModule {
               final Value fileSuffix = Pervasives.__1104(indexText, suffix);
               final Value outputName = Pervasives.__1104(inputName, fileSuffix);
               // This file is opened before the field count is checked, so a malformed line still
-              // creates it before the error is raised.
+              // creates it, closed empty, before the error is raised.
               final Value testOutput = Pervasives.open_out_1162(outputName);
               // split on '@' (129 is the tagged char code)
               final Value fields = Regast.split_on_char_1177(129, line);
@@ -404,7 +412,15 @@ public final class Main implements OCamlJavaModule {
                 // spaces inside a regex stay significant. Example: "a b@ x y @ true" gives test
                 // "xy" and expected "true".
                 final Value testString = rmSpace_1060(testField);
-                outputSingleofTest_1042_2(regex, testOutput, testString);
+                try {
+                  outputSingleofTest_1042_2(regex, testOutput, testString);
+                }
+                catch (Throwable thrown) {
+                  // A failed translation closes the file with what was written, then propagates.
+                  final Value error = Fail.asValue(thrown);
+                  Pervasives.close_out_1192_2(testOutput);
+                  Fail.raise(error);
+                }
                 Pervasives.close_out_1192_2(testOutput);
                 final Value expectedField = List.nth_1020(fields, 5L);
                 final Value expected = rmSpace_1060(expectedField);
@@ -430,7 +446,9 @@ public final class Main implements OCamlJavaModule {
                 final Value detail = Pervasives.__1104(lineNumber, badFormat);
                 final Value message = Pervasives.__1104(label, detail);
                 final Value error = Value.createBlock(0, exception, message);
-                // The input is closed before raising, and the catch below closes it again.
+                // The output and the input are closed before raising, and the catch below closes the
+                // input again.
+                Pervasives.close_out_1192_2(testOutput);
                 Pervasives.close_in_noerr_1246_2(channel);
                 Fail.raise(error);
               }

@@ -275,7 +275,7 @@ public final class Regast implements OCamlJavaModule {
 		constants.constant_19 = Value.createString("wspace");
 		// The (character, text) pairs that dealspace_1200 applies in list order through
 		// rmslash_1197.
-		constants.constant_20 = Value.createBlock(0, Value.createBlock(0, Regast.INT_000000000000005C, Value.createString("slash")), Value.createBlock(0, Value.createBlock(0, Regast.INT_000000000000007B, Value.createString("lpare")), Value.createBlock(0, Value.createBlock(0, Regast.INT_000000000000007D, Value.createString("rspare")), Value.createBlock(0, Value.createBlock(0, Regast.INT_000000000000002F, Value.createString("backslash")), Value.createBlock(0, Value.createBlock(0, Regast.INT_0000000000000028, Value.createString("lPare")), Value.createBlock(0, Value.createBlock(0, Regast.INT_0000000000000029, Value.createString("rPare")), Value.createBlock(0, Value.createBlock(0, Regast.INT_000000000000002D, Value.createString("bar")), Value.ZERO)))))));
+		constants.constant_20 = Value.createBlock(0, Value.createBlock(0, Regast.INT_000000000000005C, Value.createString("backslash")), Value.createBlock(0, Value.createBlock(0, Regast.INT_000000000000007B, Value.createString("lpare")), Value.createBlock(0, Value.createBlock(0, Regast.INT_000000000000007D, Value.createString("rspare")), Value.createBlock(0, Value.createBlock(0, Regast.INT_000000000000002F, Value.createString("slash")), Value.createBlock(0, Value.createBlock(0, Regast.INT_0000000000000028, Value.createString("lPare")), Value.createBlock(0, Value.createBlock(0, Regast.INT_0000000000000029, Value.createString("rPare")), Value.createBlock(0, Value.createBlock(0, Regast.INT_000000000000002D, Value.createString("bar")), Value.ZERO)))))));
 		constants.constant_21 = Value.createString(".");
 		constants.constant_22 = Value.createString("\n");
 		constants.constant_23 = Value.createString("i");
@@ -342,9 +342,10 @@ public final class Regast implements OCamlJavaModule {
 				break;
 			}
 
-			// A direct m1-to-m2 transition is dropped for labels in cases -3, -2 and 0, continuing
-			// with the tail in this loop. For case -1 it becomes a self-loop on the merged state.
-			switch (r3.switchTag()) {
+			// r3 is the (label, mark) pair. A direct m1-to-m2 transition is dropped for labels in
+			// cases -3, -2 and 0, continuing with the tail in this loop. For case -1 it becomes a
+			// self-loop on the merged state.
+			switch (r3.get0().switchTag()) {
 				case -3:
 				case -2:
 				case 0:
