@@ -439,11 +439,10 @@ public final class Main implements OCamlJavaModule {
               else {
                 // The message uses the count of translated lines, not the physical line number.
                 // Example: "tests 2 test case format is not correct".
-                final Value lineNumber = Pervasives.string_of_int_1122(intCount);
                 final Value exception = ((Main$Global) GLOBALS.get()).errorArgException;
                 final Value label = ((Main$Constants) CONSTANTS.get()).testsLabel;
                 final Value badFormat = ((Main$Constants) CONSTANTS.get()).badFormatSuffix;
-                final Value detail = Pervasives.__1104(lineNumber, badFormat);
+                final Value detail = Pervasives.__1104(indexText, badFormat);
                 final Value message = Pervasives.__1104(label, detail);
                 final Value error = Value.createBlock(0, exception, message);
                 // The output and the input are closed before raising, and the catch below closes the
@@ -480,8 +479,7 @@ public final class Main implements OCamlJavaModule {
     // split on ' ' (65 is the tagged char code) and join the pieces back without separator
     final Value words = Regast.split_on_char_1177(65, s);
     final Value empty = ((Main$Constants) CONSTANTS.get()).emptyString;
-    final Value joined = ocaml.stdlib.String.concat_1048(empty, words);
-    return (joined);
+    return ocaml.stdlib.String.concat_1048(empty, words);
   }
 
   // Closure entry for allspaceClosure. It wraps the raw tagged result back into a Value.
@@ -506,8 +504,8 @@ public final class Main implements OCamlJavaModule {
         if (NativeUtils.caml_string_get(s, (index) >> 1L) != 32) {
           if (NativeUtils.caml_string_get(s, (index) >> 1L) != 9) {
             if (NativeUtils.caml_string_get(s, (index) >> 1L) != 10) {
-              // Raw 1 is tagged false: the first non-blank character ends the scan.
-              return 1L;
+              // The first non-blank character ends the scan.
+              return Value.ZERO.getRawValue();
             }
           }
         }
@@ -544,8 +542,7 @@ public final class Main implements OCamlJavaModule {
       // Component 0 is the automaton text; component 1 is the name used for the test function.
       final Value automatonText = automaton.get0();
       Pervasives.output_string_1174_2(output, automatonText);
-      final Value name = automaton.get1();
-      return name;
+      return automaton.get1();
     }
     catch (Throwable thrown) {
       Pervasives.output_string_1174_2(((Pervasives$Global) Pervasives.GLOBALS.get()).field_23, regex);
@@ -555,8 +552,7 @@ public final class Main implements OCamlJavaModule {
       final Value errors = ((Main$Global) GLOBALS.get()).errorCount.get0();
       ((Main$Global) GLOBALS.get()).errorCount
           .set0(Value.createFromRawLong((NativeArithmetic.incrint(errors.getRawValue()))));
-      final Value emptyResult = ((Main$Constants) CONSTANTS.get()).emptyResult;
-      return emptyResult;
+      return ((Main$Constants) CONSTANTS.get()).emptyResult;
     }
   }
 
@@ -605,8 +601,7 @@ public final class Main implements OCamlJavaModule {
     final Value call = Pervasives.__1104(functionName, assertSuffix);
     final Value afterInput = Pervasives.__1104(assertMiddle, call);
     final Value withInput = Pervasives.__1104(input, afterInput);
-    final Value result = Pervasives.__1104(assertPrefix, withInput);
-    return result;
+    return Pervasives.__1104(assertPrefix, withInput);
   }
 
   public static Value outputSingleof_1034(Value regex, Value output)
@@ -659,83 +654,64 @@ public final class Main implements OCamlJavaModule {
     AbstractNativeRunner.setGlobal("Main", global);
     AbstractNativeRunner.initGlobalBegin(0);
     global.outputResultof = outputResultofClosure;
-    final Value outputResultofDone = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(1);
     global.outputSingleof = outputSingleofClosure;
-    final Value outputSingleofDone = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(2);
     global.teststr = teststrClosure;
-    final Value teststrDone = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(3);
     global.outputSingleofTest = outputSingleofTestClosure;
-    final Value outputSingleofTestDone = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(4);
     // Mutable counter cell starting at 0. It is shared by the -t translation path and the total
     // printout.
     global.errorCount = Value.createBlock(0, Value.ZERO);
-    final Value errorCountDone = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(5);
     global.outputSingleofTestTemp = outputSingleofTestTempClosure;
-    final Value outputSingleofTestTempDone = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(6);
     global.allspace = allspaceClosure;
-    final Value allspaceDone = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(7);
     // The ErrorArg constructor is this single block named "Main.ErrorArg". Every raise in main
     // wraps this same block with a message, so the constructor keeps one identity.
     global.errorArgException = Value.createBlock(0, ((Main$Constants) CONSTANTS.get()).errorArgName);
-    final Value errorArgExceptionDone = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(8);
     global.rmSpace = rmSpaceClosure;
-    final Value rmSpaceDone = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(9);
     global.processLine = processLineClosure;
-    final Value processLineDone = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(10);
     global.processLineTemp = processLineTempClosure;
-    final Value processLineTempDone = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(11);
     global.executeRegex = executeRegexClosure;
-    final Value executeRegexDone = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(12);
     global.executeRegexTemp = executeRegexTempClosure;
-    final Value executeRegexTempDone = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(13);
     global.executeStdout = executeStdoutClosure;
-    final Value executeStdoutDone = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(14);
     global.separator = ((Main$Constants) CONSTANTS.get()).separatorLine;
-    final Value separatorDone = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(15);
     global.usageCompile = ((Main$Constants) CONSTANTS.get()).usageCompile;
-    final Value usageCompileDone = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(16);
     global.usageCompileDetail = ((Main$Constants) CONSTANTS.get()).usageCompileDetail;
-    final Value usageCompileDetailDone = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(17);
     global.usageCaptureGroups = ((Main$Constants) CONSTANTS.get()).usageCaptureGroups;
-    final Value usageCaptureGroupsDone = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(18);
     global.usageSingle = ((Main$Constants) CONSTANTS.get()).usageSingle;
-    final Value usageSingleDone = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     // helpText depends on slots 14 to 18, which are set above. The resulting order is usageSingle,
     // a newline, the dashed separator, usageCompile, usageCompileDetail, then usageCaptureGroups.
@@ -752,11 +728,9 @@ public final class Main implements OCamlJavaModule {
     final Value tailHelp = Pervasives.__1104(helpSeparator, separatedHelp);
     final Value fullHelp = Pervasives.__1104(usageSingle, tailHelp);
     global.helpText = fullHelp;
-    final Value helpTextDone = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(20);
     global.main = mainClosure;
-    final Value mainDone = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     // main runs last, after every slot is filled. An ErrorArg it raises escapes entry as an
     // exception.
@@ -829,7 +803,7 @@ public final class Main implements OCamlJavaModule {
     static Object site(MethodHandle linker, Object... args) {
       final Object result;
       try {
-        result = (Object) linker.invokeWithArguments(args);
+        result = linker.invokeWithArguments(args);
         if (!(result instanceof java.lang.invoke.CallSite)) {
           throw new ClassCastException();
         }
