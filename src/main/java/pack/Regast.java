@@ -302,12 +302,12 @@ public final class Regast implements OCamlJavaModule {
 	}
 
 	@MethodInfos(tailCalls = 1, nonTailCalls = 6)
-	public static Value reTran_1255(final Value label, final Value m1, final Value m2) throws FailException {
+	public static Value reTran_1255(final Value trans, final Value m1, final Value m2) throws FailException {
 		Value result = null;
-		Value l = label;
+		Value l = trans;
 
 		while (true) {
-			final Value empty_trans = Regast.mstates_1251(m1, m2);
+			final Value merged_state = Regast.mstates_1251(m1, m2);
 
 			if (l == Value.ZERO) {
 				result = Value.ZERO;
@@ -322,19 +322,19 @@ public final class Regast implements OCamlJavaModule {
 
 			if ((Str.caml_string_equal(r4, m1) == Value.ZERO) || (Str.caml_string_equal(r2, m2) == Value.ZERO)) {
 				if (Str.caml_string_equal(r4, m1) != Value.ZERO) {
-					result = Value.createBlock(0, Value.createBlock(0, empty_trans, r3, r2), Regast.reTran_1255(r0, m1, m2));
+					result = Value.createBlock(0, Value.createBlock(0, merged_state, r3, r2), Regast.reTran_1255(r0, m1, m2));
 					break;
 				}
 				if (Str.caml_string_equal(r4, m2) != Value.ZERO) {
-					result = Value.createBlock(0, Value.createBlock(0, empty_trans, r3, r2), Regast.reTran_1255(r0, m1, m2));
+					result = Value.createBlock(0, Value.createBlock(0, merged_state, r3, r2), Regast.reTran_1255(r0, m1, m2));
 					break;
 				}
 				if (Str.caml_string_equal(r2, m1) != Value.ZERO) {
-					result = Value.createBlock(0, Value.createBlock(0, r4, r3, empty_trans), Regast.reTran_1255(r0, m1, m2));
+					result = Value.createBlock(0, Value.createBlock(0, r4, r3, merged_state), Regast.reTran_1255(r0, m1, m2));
 					break;
 				}
 				if (Str.caml_string_equal(r2, m2) != Value.ZERO) {
-					result = Value.createBlock(0, Value.createBlock(0, r4, r3, empty_trans), Regast.reTran_1255(r0, m1, m2));
+					result = Value.createBlock(0, Value.createBlock(0, r4, r3, merged_state), Regast.reTran_1255(r0, m1, m2));
 					break;
 				}
 
@@ -353,7 +353,7 @@ public final class Regast implements OCamlJavaModule {
 					continue;
 
 				case -1:
-					result = Value.createBlock(0, Value.createBlock(0, empty_trans, r3, empty_trans), Regast.reTran_1255(r0, m1, m2));
+					result = Value.createBlock(0, Value.createBlock(0, merged_state, r3, merged_state), Regast.reTran_1255(r0, m1, m2));
 					break;
 
 				default:
@@ -394,21 +394,21 @@ public final class Regast implements OCamlJavaModule {
 	}
 
 	@MethodInfos(tailCalls = 0, nonTailCalls = 2)
-	public static Value extTran_1226(final Value labels, final Value states) throws FailException {
+	public static Value extTran_1226(final Value trans, final Value state) throws FailException {
 		Value result = null;
-		if (labels != Value.ZERO) {
-			final Value r0 = labels.get1();
-			final Value r1 = labels.get0();
+		if (trans != Value.ZERO) {
+			final Value r0 = trans.get1();
+			final Value r1 = trans.get0();
 			final Value r2 = r1.get2();
 			final Value r3 = r1.get1();
 			final Value r4 = r1.get0();
 
-			if (Compare.caml_equal(r4, states) != Value.ZERO) {
-				result = Regast.extTran_1226(r0, states);
+			if (Compare.caml_equal(r4, state) != Value.ZERO) {
+				result = Regast.extTran_1226(r0, state);
 				result = Value.createBlock(0, Value.createBlock(0, Value.createBlock(0, r4, r3, r2), result.get0()), result.get1());
 			}
 			else {
-				final Value y = Regast.extTran_1226(r0, states);
+				final Value y = Regast.extTran_1226(r0, state);
 				result = Value.createBlock(0, y.get0(), Value.createBlock(0, Value.createBlock(0, r4, r3, r2), y.get1()));
 			}
 		}
@@ -428,20 +428,15 @@ public final class Regast implements OCamlJavaModule {
 
 	@MethodInfos(tailCalls = 0, nonTailCalls = 0)
 	public static void print_pt_1221_2(final Value pt) throws FailException {
-		final Value r1 = pt.get0();
-		Pervasives.output_string_1174_2(((Pervasives$Global)Pervasives.GLOBALS.get()).field_23, r1);
-		final Value r2 = ((Regast$Constants)Regast.CONSTANTS.get()).constant_2;
-		Pervasives.output_string_1174_2(((Pervasives$Global)Pervasives.GLOBALS.get()).field_23, r2);
+		Pervasives.output_string_1174_2(((Pervasives$Global)Pervasives.GLOBALS.get()).field_23, pt.get0());
+		Pervasives.output_string_1174_2(((Pervasives$Global)Pervasives.GLOBALS.get()).field_23, ((Regast$Constants)Regast.CONSTANTS.get()).constant_2);
 
 		Regast.print_sl_1187_2(pt.get1());
 
-		final Value r3 = ((Regast$Constants)Regast.CONSTANTS.get()).constant_3;
-		Pervasives.output_string_1174_2(((Pervasives$Global)Pervasives.GLOBALS.get()).field_23, r3);
+		Pervasives.output_string_1174_2(((Pervasives$Global)Pervasives.GLOBALS.get()).field_23, ((Regast$Constants)Regast.CONSTANTS.get()).constant_3);
 		Regast.print_tl_1215_2(pt.get2());
-		final Value r4 = ((Regast$Constants)Regast.CONSTANTS.get()).constant_4;
-		Pervasives.output_string_1174_2(((Pervasives$Global)Pervasives.GLOBALS.get()).field_23, r4);
-		final Value old = ((Regast$Constants)Regast.CONSTANTS.get()).constant_5;
-		Pervasives.output_string_1174_2(((Pervasives$Global)Pervasives.GLOBALS.get()).field_23, old);
+		Pervasives.output_string_1174_2(((Pervasives$Global)Pervasives.GLOBALS.get()).field_23, ((Regast$Constants)Regast.CONSTANTS.get()).constant_4);
+		Pervasives.output_string_1174_2(((Pervasives$Global)Pervasives.GLOBALS.get()).field_23, ((Regast$Constants)Regast.CONSTANTS.get()).constant_5);
 	}
 
 	public static Value print_tl_1215(final Value list) throws FailException {
@@ -466,8 +461,7 @@ public final class Regast implements OCamlJavaModule {
 			l = l.get1();
 		}
 
-		final Value newl = ((Regast$Constants)Regast.CONSTANTS.get()).constant_9;
-		Pervasives.output_string_1174_2(((Pervasives$Global)Pervasives.GLOBALS.get()).field_23, newl);
+		Pervasives.output_string_1174_2(((Pervasives$Global)Pervasives.GLOBALS.get()).field_23, ((Regast$Constants)Regast.CONSTANTS.get()).constant_9);
 	}
 
 	@MethodInfos(tailCalls = 0, nonTailCalls = 0)
@@ -589,8 +583,7 @@ public final class Regast implements OCamlJavaModule {
 			l = l.get1();
 		}
 
-		final Value newl = ((Regast$Constants)Regast.CONSTANTS.get()).constant_22;
-		Pervasives.output_string_1174_2(((Pervasives$Global)Pervasives.GLOBALS.get()).field_23, newl);
+		Pervasives.output_string_1174_2(((Pervasives$Global)Pervasives.GLOBALS.get()).field_23, ((Regast$Constants)Regast.CONSTANTS.get()).constant_22);
 	}
 
 	@MethodInfos(tailCalls = 0, nonTailCalls = 0)
@@ -817,29 +810,29 @@ public final class Regast implements OCamlJavaModule {
 
 	@MethodInfos(tailCalls = 0, nonTailCalls = 0)
 	public static Value tranLKstar_1126(final Value r, final long count) throws FailException {
-		Value init = Value.UNIT;
-		Value state = Value.UNIT;
+		Value stem = Value.UNIT;
+		Value star = Value.UNIT;
 
-		init = Regast.gstate_1037(count);
-		state = Regast.tranStar_1111(r, Value.createFromRawLong(count));
+		stem = Regast.gstate_1037(count);
+		star = Regast.tranStar_1111(r, Value.createFromRawLong(count));
 
 		return Value.createBlock(
 				0,
-				state.get0(),
+				star.get0(),
 				Value.createBlock(
 						0,
-						Pervasives.__1104(init, ((Regast$Constants)Regast.CONSTANTS.get()).constant_28),
+						Pervasives.__1104(stem, ((Regast$Constants)Regast.CONSTANTS.get()).constant_28),
 						Value.ZERO),
 				Pervasives.__1135(
 						Value.createBlock(
 								0,
 								Value.createBlock(
 										0,
-										List.nth_1020(state.get1(), 1),
+										List.nth_1020(star.get1(), 1),
 										Regast.lo_1039(Value.ZERO),
-										Pervasives.__1104(init, ((Regast$Constants)Regast.CONSTANTS.get()).constant_29)),
+										Pervasives.__1104(stem, ((Regast$Constants)Regast.CONSTANTS.get()).constant_29)),
 								Value.ZERO),
-						state.get2()));
+						star.get2()));
 	}
 
 	public static Value tranKstar_1118(final Value r, final Value count) throws FailException {
@@ -848,27 +841,27 @@ public final class Regast implements OCamlJavaModule {
 
 	@MethodInfos(tailCalls = 0, nonTailCalls = 0)
 	public static Value tranKstar_1118(final Value r, final long count) throws FailException {
-		Value init = Value.UNIT;
-		Value state = Value.UNIT;
+		Value stem = Value.UNIT;
+		Value star = Value.UNIT;
 
-		init = Regast.gstate_1037(count);
-		state = Regast.tranStar_1111(r, Value.createFromRawLong(count));
+		stem = Regast.gstate_1037(count);
+		star = Regast.tranStar_1111(r, Value.createFromRawLong(count));
 		return Value.createBlock(
 				0,
-				state.get0(),
+				star.get0(),
 				Value.createBlock(
 						0,
-						Pervasives.__1104(init, ((Regast$Constants)Regast.CONSTANTS.get()).constant_30),
+						Pervasives.__1104(stem, ((Regast$Constants)Regast.CONSTANTS.get()).constant_30),
 						Value.ZERO),
 				Pervasives.__1135(
-						state.get2(),
+						star.get2(),
 						Value.createBlock(
 								0,
 								Value.createBlock(
 										0,
-										List.nth_1020(state.get1(), 1),
+										List.nth_1020(star.get1(), 1),
 										Regast.lo_1039(Value.ZERO),
-										Pervasives.__1104(init, ((Regast$Constants)Regast.CONSTANTS.get()).constant_31)),
+										Pervasives.__1104(stem, ((Regast$Constants)Regast.CONSTANTS.get()).constant_31)),
 								Value.ZERO)));
 	}
 
@@ -908,7 +901,7 @@ public final class Regast implements OCamlJavaModule {
 		Value astate = Value.UNIT;
 		Value r1 = Value.UNIT;
 		Value r2 = Value.UNIT;
-		Value empty_trans = Value.UNIT;
+		Value loops_to_init = Value.UNIT;
 		Value m = Value.UNIT;
 		Value gen_trans = Value.UNIT;
 
@@ -919,7 +912,7 @@ public final class Regast implements OCamlJavaModule {
 				List.nth_1020(r.get1(), 1));
 
 		// true when either side has a transition back into its initial state
-		empty_trans = (((int)(Regast.trantoInit_1091_2(r1.get0(), r1.get2()) >> 1)) != 0) ?
+		loops_to_init = (((int)(Regast.trantoInit_1091_2(r1.get0(), r1.get2()) >> 1)) != 0) ?
 				Value.ONE :
 				Value.createFromRawLong(Regast.trantoInit_1091_2(r.get0(), r.get2()));
 
@@ -927,11 +920,11 @@ public final class Regast implements OCamlJavaModule {
 		// leave one branch's loop and continue down the other. In that case a fresh start
 		// s<count>i is added with two lo(Value.ZERO) transitions into both branches. Otherwise the
 		// right initial state is merged into the left one.
-		r2 = (empty_trans != Value.ZERO) ?
+		r2 = (loops_to_init != Value.ZERO) ?
 				r :
 				Regast.repPTState_1066(r, r.get0(), r1.get0());
 
-		gen_trans = (empty_trans != Value.ZERO) ?
+		gen_trans = (loops_to_init != Value.ZERO) ?
 				(Pervasives.__1135(
 						Value.createBlock(
 								0,
@@ -951,7 +944,7 @@ public final class Regast implements OCamlJavaModule {
 						Pervasives.__1135(r1.get2(), r2.get2()))) :
 				(Pervasives.__1135(r1.get2(), r2.get2()));
 
-		m = (empty_trans != Value.ZERO) ?
+		m = (loops_to_init != Value.ZERO) ?
 				(Value.createBlock(
 						0,
 						Pervasives.__1104(astate, ((Regast$Constants)Regast.CONSTANTS.get()).constant_34),
@@ -984,7 +977,7 @@ public final class Regast implements OCamlJavaModule {
 
 		while (true) {
 			if (l == Value.ZERO) {
-				return 1L;
+				return Value.ZERO.getRawValue();
 			}
 
 			final Value r = l.get0();
@@ -999,17 +992,17 @@ public final class Regast implements OCamlJavaModule {
 
 	@MethodInfos(tailCalls = 0, nonTailCalls = 0)
 	public static Value tranConcat_1081(final Value r1, final Value r2, final Value count, final Value s1, final Value s2) throws FailException {
-		Value state = Value.UNIT;
+		Value right = Value.UNIT;
 		Value m = Value.UNIT;
 
-		state = Regast.repPTState_1066(
+		right = Regast.repPTState_1066(
 				r2,
 				r2.get0(),
 				List.nth_1020(r1.get1(), 1));
 
 		final Value gen_trans = Pervasives.__1135(
 				r1.get2(),
-				state.get2());
+				right.get2());
 		m = Value.createBlock(
 				0,
 				r1.get0(),
@@ -1109,13 +1102,9 @@ public final class Regast implements OCamlJavaModule {
 	// a fresh start to a fresh accept state.
 	@MethodInfos(tailCalls = 0, nonTailCalls = 0)
 	public static Value tranAtom_1041(final Value c, final long count) throws FailException {
-		Value f1 = Value.UNIT;
-
 		final Value r1 = Regast.gstate_1037(count);
 
-		f1 = Value.createBlock(0, Pervasives.__1104(r1, ((Regast$Constants)Regast.CONSTANTS.get()).constant_35), Value.createBlock(0, Pervasives.__1104(r1, ((Regast$Constants)Regast.CONSTANTS.get()).constant_36), Value.ZERO), Value.createBlock(0, Value.createBlock(0, Pervasives.__1104(r1, ((Regast$Constants)Regast.CONSTANTS.get()).constant_37), Regast.lo_1039(Value.createBlock(0, c)), Pervasives.__1104(r1, ((Regast$Constants)Regast.CONSTANTS.get()).constant_38)), Value.ZERO));
-
-		return f1;
+		return Value.createBlock(0, Pervasives.__1104(r1, ((Regast$Constants)Regast.CONSTANTS.get()).constant_35), Value.createBlock(0, Pervasives.__1104(r1, ((Regast$Constants)Regast.CONSTANTS.get()).constant_36), Value.ZERO), Value.createBlock(0, Value.createBlock(0, Pervasives.__1104(r1, ((Regast$Constants)Regast.CONSTANTS.get()).constant_37), Regast.lo_1039(Value.createBlock(0, c)), Pervasives.__1104(r1, ((Regast$Constants)Regast.CONSTANTS.get()).constant_38)), Value.ZERO));
 	}
 
 	@MethodInfos(tailCalls = 0, nonTailCalls = 0)
@@ -1130,164 +1119,125 @@ public final class Regast implements OCamlJavaModule {
 	// c is tagged. The result is "s" followed by the number, for example "s3" for 3.
 	@MethodInfos(tailCalls = 0, nonTailCalls = 0)
 	public static Value gstate_1037(final long c) throws FailException {
-		final Value r1 = Pervasives.string_of_int_1122(c);
-		return Pervasives.__1104(((Regast$Constants)Regast.CONSTANTS.get()).constant_40, r1);
+		return Pervasives.__1104(((Regast$Constants)Regast.CONSTANTS.get()).constant_40, Pervasives.string_of_int_1122(c));
 	}
 
 	@MethodInfos(tailCalls = 0, nonTailCalls = 0)
 	public static Value mergeTrans_1032(final Value e1, final Value e2) throws FailException {
-		final Value r2 = Pervasives.__1135(e1.get2(), e2.get2());
-		return r2;
+		return Pervasives.__1135(e1.get2(), e2.get2());
 	}
 
 	@MethodInfos(tailCalls = 0, nonTailCalls = 0)
 	public static Value entry() throws FailException {
-		final Regast$Global globals = new Regast$Global();
-		AbstractNativeRunner.setGlobal("Regast", globals);
-		final Regast$Global g = globals;
+		final Regast$Global g = new Regast$Global();
+		AbstractNativeRunner.setGlobal("Regast", g);
 		AbstractNativeRunner.initGlobalBegin(0);
 		g.field_0 = Value.createBlock(0, ((Regast$Constants)Regast.CONSTANTS.get()).constant_41);
-		Value r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(1);
 		g.field_1 = Regast.MERGE_TRANS;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(2);
 		g.field_2 = Regast.GSTATE;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(3);
 		g.field_3 = Regast.LO;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(4);
 		g.field_4 = Regast.TRAN_ATOM;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(5);
 		g.field_5 = Regast.TRANSOF_PT;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(6);
 		g.field_6 = Regast.REPLACE_SELECT;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(7);
 		g.field_7 = Regast.REPLACE_SLIST;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(8);
 		g.field_8 = Regast.REP_TRANS;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(9);
 		g.field_9 = Regast.REP_PT_STATE;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(10);
 		g.field_10 = Regast.INITOF_PT;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(11);
 		g.field_11 = Regast.ACCEPTOF_PT;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(12);
 		g.field_12 = Regast.TRAN_CONCAT;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(13);
 		g.field_13 = Regast.TRANTO_INIT;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(14);
 		g.field_14 = Regast.TRAN_ALT;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(15);
 		g.field_15 = Regast.TRAN_STAR;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(16);
 		g.field_16 = Regast.TRAN_KSTAR;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(17);
 		g.field_17 = Regast.TRAN_LKSTAR;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(18);
 		g.field_18 = Regast.SET_CAP;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(19);
 		g.field_19 = Regast.TRANTO_PT;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(20);
 		g.field_20 = Regast.SPLIT_ON_CHAR;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(21);
 		g.field_21 = Regast.TRANTO_PTC;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(22);
 		g.field_22 = Regast.PRINT_SL;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(23);
 		g.field_23 = Regast.RMSLASHS;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(24);
 		g.field_24 = Regast.RMSLASH;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(25);
 		g.field_25 = Regast.DEALSPACE;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(26);
 		g.field_26 = Regast.SLABELTOSTR;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(27);
 		g.field_27 = Regast.STRLABEL;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(28);
 		g.field_28 = Regast.PRINT_TL;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(29);
 		g.field_29 = Regast.PRINT_PT;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(30);
 		g.field_30 = Regast.EXT_TRAN;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(31);
 		g.field_31 = Regast.MEM_STATE;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(32);
 		g.field_32 = Regast.EXT_STATES;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(33);
 		g.field_33 = Regast.MSTATES;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(34);
 		g.field_34 = Value.createBlock(0, ((Regast$Constants)Regast.CONSTANTS.get()).constant_42);
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		AbstractNativeRunner.initGlobalBegin(35);
 		g.field_35 = Regast.RE_TRAN;
-		r1 = Value.UNIT;
 		AbstractNativeRunner.initGlobalEnd();
 		return Value.ZERO;
 	}
