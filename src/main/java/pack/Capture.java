@@ -73,8 +73,7 @@ public final class Capture implements OCamlJavaModule
 		// and its get0 is value$1's field 1.
 		final Value let_value$1 = Value.createBlock(0, value$1.get1(), value$1.get2());
 		final Value let_value$2 = let_value$1.get1();
-		final Value let_value$3 = Regast.extStates_1244(let_value$2);
-		return genOSstatesC_1013(let_value$3, let_value$2, let_value$1.get0(), value$2, value$3);
+		return genOSstatesC_1013(Regast.extStates_1244(let_value$2), let_value$2, let_value$1.get0(), value$2, value$3);
 	}
 	
 	public static Value genOSstatesC_1013(final Value value$1, final Value value$2, final Value value$3, final Value value$4, final Value value$5) throws FailException

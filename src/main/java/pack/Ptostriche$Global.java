@@ -32,8 +32,8 @@ final public class Ptostriche$Global extends GlobalValue {
 	 * Indices 0 to 10 map to field_0 to field_10; any other index returns null instead of
 	 * throwing.
 	 */
-	public Value get(long cpt) {
-		switch((int) cpt) {
+	public Value get(long index) {
+		switch((int) index) {
 		case 0: return field_0;
 		case 1: return field_1;
 		case 2: return field_2;
@@ -51,8 +51,8 @@ final public class Ptostriche$Global extends GlobalValue {
 	/**
 	 * Same mapping as the long overload.
 	 */
-	public Value get(int cpt) {
-		switch((int) cpt) {
+	public Value get(int index) {
+		switch(index) {
 		case 0: return field_0;
 		case 1: return field_1;
 		case 2: return field_2;
@@ -82,8 +82,8 @@ final public class Ptostriche$Global extends GlobalValue {
 	/**
 	 * An index outside 0 to 10 is ignored without error, and every field stays unchanged.
 	 */
-	public void set(long cpt, Value v) {
-		switch((int) cpt) {
+	public void set(long index, Value v) {
+		switch((int) index) {
 		case 0: field_0 = v; break;
 		case 1: field_1 = v; break;
 		case 2: field_2 = v; break;
@@ -97,8 +97,8 @@ final public class Ptostriche$Global extends GlobalValue {
 		case 10: field_10 = v; break;
 		}
 	}
-	public void set(int cpt, Value v) {
-			switch((int) cpt) {
+	public void set(int index, Value v) {
+			switch(index) {
 		case 0: field_0 = v; break;
 		case 1: field_1 = v; break;
 		case 2: field_2 = v; break;
@@ -127,8 +127,8 @@ final public class Ptostriche$Global extends GlobalValue {
 	 * Converts the stored Value with asDouble; an index outside 0 to 10 returns 0 rather than
 	 * failing.
 	 */
-	public double getDouble(long cpt) {
-			switch((int) cpt) {
+	public double getDouble(long index) {
+			switch((int) index) {
 		case 0: return field_0.asDouble();
 		case 1: return field_1.asDouble();
 		case 2: return field_2.asDouble();
@@ -143,8 +143,8 @@ final public class Ptostriche$Global extends GlobalValue {
 		}
 		return 0;
 	}
-	public double getDouble(int cpt) {
-		switch((int) cpt) {
+	public double getDouble(int index) {
+		switch(index) {
 		case 0: return field_0.asDouble();
 		case 1: return field_1.asDouble();
 		case 2: return field_2.asDouble();
@@ -171,8 +171,8 @@ final public class Ptostriche$Global extends GlobalValue {
 	 * Replaces the slot with a new double Value, discarding whatever it held before, a closure
 	 * included; an index out of range is ignored.
 	 */
-	public void setDouble(long cpt, double v) {
-		switch((int) cpt) {
+	public void setDouble(long index, double v) {
+		switch((int) index) {
 		case 0: field_0 = Value.createDouble(v); break;
 		case 1: field_1 = Value.createDouble(v); break;
 		case 2: field_2 = Value.createDouble(v); break;
@@ -186,8 +186,8 @@ final public class Ptostriche$Global extends GlobalValue {
 		case 10: field_10 = Value.createDouble(v); break;
 		}
 	}
-	public void setDouble(int cpt, double v) {
-		switch((int) cpt) {
+	public void setDouble(int index, double v) {
+		switch(index) {
 		case 0: field_0 = Value.createDouble(v); break;
 		case 1: field_1 = Value.createDouble(v); break;
 		case 2: field_2 = Value.createDouble(v); break;
@@ -212,8 +212,8 @@ final public class Ptostriche$Global extends GlobalValue {
 	/**
 	 * Same behaviour as getDouble for this block.
 	 */
-	public double getGenericDouble(long cpt) {
-		switch((int) cpt) {
+	public double getGenericDouble(long index) {
+		switch((int) index) {
 		case 0: return field_0.asDouble();
 		case 1: return field_1.asDouble();
 		case 2: return field_2.asDouble();
@@ -228,8 +228,8 @@ final public class Ptostriche$Global extends GlobalValue {
 		}
 		return 0;
 	}
-	public double getGenericDouble(int cpt) {
-		switch((int) cpt) {
+	public double getGenericDouble(int index) {
+		switch(index) {
 		case 0: return field_0.asDouble();
 		case 1: return field_1.asDouble();
 		case 2: return field_2.asDouble();
@@ -255,8 +255,8 @@ final public class Ptostriche$Global extends GlobalValue {
 	/**
 	 * Same behaviour as setDouble for this block.
 	 */
-	public void setGenericDouble(long cpt, double v) {
-		switch((int) cpt) {
+	public void setGenericDouble(long index, double v) {
+		switch((int) index) {
 		case 0: field_0 = Value.createDouble(v); break;
 		case 1: field_1 = Value.createDouble(v); break;
 		case 2: field_2 = Value.createDouble(v); break;
@@ -270,8 +270,8 @@ final public class Ptostriche$Global extends GlobalValue {
 		case 10: field_10 = Value.createDouble(v); break;
 		}
 	}
-	public void setGenericDouble(int cpt, double v) {
-		switch((int) cpt) {
+	public void setGenericDouble(int index, double v) {
+		switch(index) {
 		case 0: field_0 = Value.createDouble(v); break;
 		case 1: field_1 = Value.createDouble(v); break;
 		case 2: field_2 = Value.createDouble(v); break;
@@ -296,8 +296,8 @@ final public class Ptostriche$Global extends GlobalValue {
 	/**
 	 * Returns the raw value of the slot; an index out of range gives 0.
 	 */
-	public long getRawLong(long cpt) {
-		switch((int) cpt) {
+	public long getRawLong(long index) {
+		switch((int) index) {
 		case 0: return field_0.getRawValue();
 		case 1: return field_1.getRawValue();
 		case 2: return field_2.getRawValue();
@@ -312,8 +312,8 @@ final public class Ptostriche$Global extends GlobalValue {
 		}
 		return 0;
 	}
-	public long getRawLong(int cpt) {
-		switch((int) cpt) {
+	public long getRawLong(int index) {
+		switch(index) {
 		case 0: return field_0.getRawValue();
 		case 1: return field_1.getRawValue();
 		case 2: return field_2.getRawValue();
@@ -339,8 +339,8 @@ final public class Ptostriche$Global extends GlobalValue {
 	/**
 	 * Rebuilds the slot from a raw long; an index out of range is ignored.
 	 */
-	public void setRawLong(long cpt, long v) {
-		switch((int) cpt) {
+	public void setRawLong(long index, long v) {
+		switch((int) index) {
 		case 0: field_0 = Value.createFromRawLong(v); break;
 		case 1: field_1 = Value.createFromRawLong(v); break;
 		case 2: field_2 = Value.createFromRawLong(v); break;
@@ -354,8 +354,8 @@ final public class Ptostriche$Global extends GlobalValue {
 		case 10: field_10 = Value.createFromRawLong(v); break;
 		}
 	}
-	public void setRawLong(int cpt, long v) {
-		switch((int) cpt) {
+	public void setRawLong(int index, long v) {
+		switch(index) {
 		case 0: field_0 = Value.createFromRawLong(v); break;
 		case 1: field_1 = Value.createFromRawLong(v); break;
 		case 2: field_2 = Value.createFromRawLong(v); break;
@@ -393,50 +393,50 @@ final public class Ptostriche$Global extends GlobalValue {
 	 * Writes eleven entries starting at offset; e.g. offset 5 fills indices 5 to 15, so the array
 	 * needs a length of at least 16, or the call fails partway after the earlier writes.
 	 */
-	public void copyValuesIntoArray(Value[] src, int offset) {
-		src[offset + 0] = field_0;
-		src[offset + 1] = field_1;
-		src[offset + 2] = field_2;
-		src[offset + 3] = field_3;
-		src[offset + 4] = field_4;
-		src[offset + 5] = field_5;
-		src[offset + 6] = field_6;
-		src[offset + 7] = field_7;
-		src[offset + 8] = field_8;
-		src[offset + 9] = field_9;
-		src[offset + 10] = field_10;
+	public void copyValuesIntoArray(Value[] destination, int offset) {
+		destination[offset + 0] = field_0;
+		destination[offset + 1] = field_1;
+		destination[offset + 2] = field_2;
+		destination[offset + 3] = field_3;
+		destination[offset + 4] = field_4;
+		destination[offset + 5] = field_5;
+		destination[offset + 6] = field_6;
+		destination[offset + 7] = field_7;
+		destination[offset + 8] = field_8;
+		destination[offset + 9] = field_9;
+		destination[offset + 10] = field_10;
 	}
 	/**
 	 * Same layout as copyValuesIntoArray, with each field passed through asDouble.
 	 */
-	public void copyDoublesIntoArray(double[] src, int offset) {
-		src[offset + 0] = field_0.asDouble();
-		src[offset + 1] = field_1.asDouble();
-		src[offset + 2] = field_2.asDouble();
-		src[offset + 3] = field_3.asDouble();
-		src[offset + 4] = field_4.asDouble();
-		src[offset + 5] = field_5.asDouble();
-		src[offset + 6] = field_6.asDouble();
-		src[offset + 7] = field_7.asDouble();
-		src[offset + 8] = field_8.asDouble();
-		src[offset + 9] = field_9.asDouble();
-		src[offset + 10] = field_10.asDouble();
+	public void copyDoublesIntoArray(double[] destination, int offset) {
+		destination[offset + 0] = field_0.asDouble();
+		destination[offset + 1] = field_1.asDouble();
+		destination[offset + 2] = field_2.asDouble();
+		destination[offset + 3] = field_3.asDouble();
+		destination[offset + 4] = field_4.asDouble();
+		destination[offset + 5] = field_5.asDouble();
+		destination[offset + 6] = field_6.asDouble();
+		destination[offset + 7] = field_7.asDouble();
+		destination[offset + 8] = field_8.asDouble();
+		destination[offset + 9] = field_9.asDouble();
+		destination[offset + 10] = field_10.asDouble();
 	}
 	/**
 	 * Same layout again, storing each field's raw value.
 	 */
-	@Override public void copyRawLongsIntoArray(long[] src, int offset) {
-		src[offset + 0] = field_0.getRawValue();
-		src[offset + 1] = field_1.getRawValue();
-		src[offset + 2] = field_2.getRawValue();
-		src[offset + 3] = field_3.getRawValue();
-		src[offset + 4] = field_4.getRawValue();
-		src[offset + 5] = field_5.getRawValue();
-		src[offset + 6] = field_6.getRawValue();
-		src[offset + 7] = field_7.getRawValue();
-		src[offset + 8] = field_8.getRawValue();
-		src[offset + 9] = field_9.getRawValue();
-		src[offset + 10] = field_10.getRawValue();
+	@Override public void copyRawLongsIntoArray(long[] destination, int offset) {
+		destination[offset + 0] = field_0.getRawValue();
+		destination[offset + 1] = field_1.getRawValue();
+		destination[offset + 2] = field_2.getRawValue();
+		destination[offset + 3] = field_3.getRawValue();
+		destination[offset + 4] = field_4.getRawValue();
+		destination[offset + 5] = field_5.getRawValue();
+		destination[offset + 6] = field_6.getRawValue();
+		destination[offset + 7] = field_7.getRawValue();
+		destination[offset + 8] = field_8.getRawValue();
+		destination[offset + 9] = field_9.getRawValue();
+		destination[offset + 10] = field_10.getRawValue();
 	}
 	/**
 	 * Reads indices 0 to 10 of block, so block needs at least eleven fields.

@@ -114,18 +114,18 @@ public final class Ptostriche implements OCamlJavaModule {
     // Lazily links fun_1105 in cell 12. Two threads may both do the lookup; keep stores only the
     // first result, so both return the same cell.
     private static MethodHandle linkTranPlainCase3() {
-        Invoked$ i;
-        if ((i = Invoked$.cells.get(12)) == null) {
+        Linkage i;
+        if ((i = Linkage.cells.get(12)) == null) {
             try {
-                i = Invoked$.keep(12, MethodHandles.lookup().findStatic(
+                i = Linkage.keep(12, MethodHandles.lookup().findStatic(
                         Ptostriche.class, "fun_1105",
                         threeValuesType()), null);
             } catch (ReflectiveOperationException ex) {
                 // A failed lookup is cached too, so every later call rethrows the same error
                 // instead of retrying.
-                i = Invoked$.keep(12, null, Invoked$.failure(ex));
+                i = Linkage.keep(12, null, Linkage.failure(ex));
             } catch (LinkageError er) {
-                i = Invoked$.keep(12, null, er);
+                i = Linkage.keep(12, null, er);
             }
         }
         return (MethodHandle) (i.get());
@@ -143,16 +143,16 @@ public final class Ptostriche implements OCamlJavaModule {
     }
 
     private static MethodHandle linkTranPlainCase5() {
-        Invoked$ i;
-        if ((i = Invoked$.cells.get(11)) == null) {
+        Linkage i;
+        if ((i = Linkage.cells.get(11)) == null) {
             try {
-                i = Invoked$.keep(11, MethodHandles.lookup().findStatic(
+                i = Linkage.keep(11, MethodHandles.lookup().findStatic(
                         Ptostriche.class, "fun_1097",
                         threeValuesType()), null);
             } catch (ReflectiveOperationException ex) {
-                i = Invoked$.keep(11, null, Invoked$.failure(ex));
+                i = Linkage.keep(11, null, Linkage.failure(ex));
             } catch (LinkageError er) {
-                i = Invoked$.keep(11, null, er);
+                i = Linkage.keep(11, null, er);
             }
         }
         return (MethodHandle) (i.get());
@@ -170,16 +170,16 @@ public final class Ptostriche implements OCamlJavaModule {
     }
 
     private static MethodHandle linkPt2ostrich() {
-        Invoked$ i;
-        if ((i = Invoked$.cells.get(0)) == null) {
+        Linkage i;
+        if ((i = Linkage.cells.get(0)) == null) {
             try {
-                i = Invoked$.keep(0, MethodHandles.lookup().findStatic(
+                i = Linkage.keep(0, MethodHandles.lookup().findStatic(
                         Ptostriche.class, "pt2ostrich_1054",
                         valueToValueType()), null);
             } catch (ReflectiveOperationException ex) {
-                i = Invoked$.keep(0, null, Invoked$.failure(ex));
+                i = Linkage.keep(0, null, Linkage.failure(ex));
             } catch (LinkageError er) {
-                i = Invoked$.keep(0, null, er);
+                i = Linkage.keep(0, null, er);
             }
         }
         return (MethodHandle) (i.get());
@@ -187,16 +187,14 @@ public final class Ptostriche implements OCamlJavaModule {
 
     // Type (Value) -> Value, shared by every one-argument link method.
     private static MethodType valueToValueType() {
-        Class<?>[] v;
-        v = new Class<?>[] { Value.class };
-        return MethodType.methodType(Value.class, v);
+        return MethodType.methodType(Value.class, new Class[] { Value.class });
     }
 
     // Produces a pair of the full output text and the initial state. The text is joined in this
     // order: the initial-state comment, the accept-state comment, a newline, the option line, the
     // function head over the generated names, the per-state text, "))" and the two declarations.
-    // The accept state is element 1 of the automaton's second field, so that list needs at least
-    // two elements.
+    // The accept state is the first element (tagged index 1 = 0) of the automaton's second field,
+    // so that list must not be empty.
     @MethodInfos(tailCalls = 0, nonTailCalls = 0)
     public static Value pt2ostrich_1054(Value input) throws FailException {
         Value pair;
@@ -206,7 +204,6 @@ public final class Ptostriche implements OCamlJavaModule {
         Value generated;
         Value translated;
         Value initial;
-        Value funNames;
         // The translator is called with 1. Below, the automaton is taken from the first field of
         // its result.
         translated = Regast.trantoPT_1141(1L, input);
@@ -224,7 +221,6 @@ public final class Ptostriche implements OCamlJavaModule {
                 Value.createBlock(0, initial, Ptostriche.rm_init_1046(initial,
                         Regast.extStates_1244(transitions))),
                 Ptostriche.rmSameTran_1027(transitions), parts.get1());
-        funNames = generated.get1();
         return Value.createBlock(0,
                 Pervasives.__1104(
                         Ptostriche.genInitialstate_1042(automaton.get0()),
@@ -239,7 +235,7 @@ public final class Ptostriche implements OCamlJavaModule {
                                                         .get()).constant_1,
                                                 Pervasives.__1104(
                                                         Ptostrich.funHead_1141(
-                                                                funNames),
+                                                                generated.get1()),
                                                         Pervasives.__1104(
                                                                 generated.get0(),
                                                                 Pervasives.__1104(
@@ -251,40 +247,40 @@ public final class Ptostriche implements OCamlJavaModule {
     }
 
     private static MethodHandle linkMvInitTop() {
-        Invoked$ i;
-        if ((i = Invoked$.cells.get(1)) == null) {
+        Linkage i;
+        if ((i = Linkage.cells.get(1)) == null) {
             try {
-                i = Invoked$.keep(1, MethodHandles.lookup().findStatic(
+                i = Linkage.keep(1, MethodHandles.lookup().findStatic(
                         Ptostriche.class, "mv_init_top_1051",
                         twoValuesType()), null);
             } catch (ReflectiveOperationException ex) {
-                i = Invoked$.keep(1, null, Invoked$.failure(ex));
+                i = Linkage.keep(1, null, Linkage.failure(ex));
             } catch (LinkageError er) {
-                i = Invoked$.keep(1, null, er);
+                i = Linkage.keep(1, null, er);
             }
         }
         return (MethodHandle) (i.get());
     }
 
-    // Puts prod in front of list after removing its first equal copy; e.g. "q1" with ["q0"; "q1";
+    // Puts state in front of list after removing its first equal copy; e.g. "q1" with ["q0"; "q1";
     // "q2"] gives ["q1"; "q0"; "q2"].
     @MethodInfos(tailCalls = 0, nonTailCalls = 0)
-    public static Value mv_init_top_1051(Value prod, Value list)
+    public static Value mv_init_top_1051(Value state, Value list)
             throws FailException {
-        return Value.createBlock(0, prod, Ptostriche.rm_init_1046(prod, list));
+        return Value.createBlock(0, state, Ptostriche.rm_init_1046(state, list));
     }
 
     private static MethodHandle linkRmInit() {
-        Invoked$ i;
-        if ((i = Invoked$.cells.get(2)) == null) {
+        Linkage i;
+        if ((i = Linkage.cells.get(2)) == null) {
             try {
-                i = Invoked$.keep(2, MethodHandles.lookup().findStatic(
+                i = Linkage.keep(2, MethodHandles.lookup().findStatic(
                         Ptostriche.class, "rm_init_1046", twoValuesType()),
                         null);
             } catch (ReflectiveOperationException ex) {
-                i = Invoked$.keep(2, null, Invoked$.failure(ex));
+                i = Linkage.keep(2, null, Linkage.failure(ex));
             } catch (LinkageError er) {
-                i = Invoked$.keep(2, null, er);
+                i = Linkage.keep(2, null, er);
             }
         }
         return (MethodHandle) (i.get());
@@ -316,16 +312,16 @@ public final class Ptostriche implements OCamlJavaModule {
     }
 
     private static MethodHandle linkGenAcceptstate() {
-        Invoked$ i;
-        if ((i = Invoked$.cells.get(3)) == null) {
+        Linkage i;
+        if ((i = Linkage.cells.get(3)) == null) {
             try {
-                i = Invoked$.keep(3, MethodHandles.lookup().findStatic(
+                i = Linkage.keep(3, MethodHandles.lookup().findStatic(
                         Ptostriche.class, "genAcceptstate_1044",
                         valueToValueType()), null);
             } catch (ReflectiveOperationException ex) {
-                i = Invoked$.keep(3, null, Invoked$.failure(ex));
+                i = Linkage.keep(3, null, Linkage.failure(ex));
             } catch (LinkageError er) {
-                i = Invoked$.keep(3, null, er);
+                i = Linkage.keep(3, null, er);
             }
         }
         return (MethodHandle) (i.get());
@@ -342,16 +338,16 @@ public final class Ptostriche implements OCamlJavaModule {
     }
 
     private static MethodHandle linkGenInitialstate() {
-        Invoked$ i;
-        if ((i = Invoked$.cells.get(4)) == null) {
+        Linkage i;
+        if ((i = Linkage.cells.get(4)) == null) {
             try {
-                i = Invoked$.keep(4, MethodHandles.lookup().findStatic(
+                i = Linkage.keep(4, MethodHandles.lookup().findStatic(
                         Ptostriche.class, "genInitialstate_1042",
                         valueToValueType()), null);
             } catch (ReflectiveOperationException ex) {
-                i = Invoked$.keep(4, null, Invoked$.failure(ex));
+                i = Linkage.keep(4, null, Linkage.failure(ex));
             } catch (LinkageError er) {
-                i = Invoked$.keep(4, null, er);
+                i = Linkage.keep(4, null, er);
             }
         }
         return (MethodHandle) (i.get());
@@ -368,16 +364,16 @@ public final class Ptostriche implements OCamlJavaModule {
     }
 
     private static MethodHandle linkGenOSstatesE() {
-        Invoked$ i;
-        if ((i = Invoked$.cells.get(5)) == null) {
+        Linkage i;
+        if ((i = Linkage.cells.get(5)) == null) {
             try {
-                i = Invoked$.keep(5, MethodHandles.lookup().findStatic(
+                i = Linkage.keep(5, MethodHandles.lookup().findStatic(
                         Ptostriche.class, "genOSstatesE_1031",
                         threeValuesType()), null);
             } catch (ReflectiveOperationException ex) {
-                i = Invoked$.keep(5, null, Invoked$.failure(ex));
+                i = Linkage.keep(5, null, Linkage.failure(ex));
             } catch (LinkageError er) {
-                i = Invoked$.keep(5, null, er);
+                i = Linkage.keep(5, null, er);
             }
         }
         return (MethodHandle) (i.get());
@@ -385,9 +381,7 @@ public final class Ptostriche implements OCamlJavaModule {
 
     // Type (Value, Value, Value) -> Value, used by genOSstatesE_1031 and both transition closures.
     private static MethodType threeValuesType() {
-        Class<?>[] v;
-        v = new Class<?>[] { Value.class, Value.class, Value.class };
-        return MethodType.methodType(Value.class, v);
+        return MethodType.methodType(Value.class, new Class[] { Value.class, Value.class, Value.class });
     }
 
     // Walks the states in order and returns a pair of the generated text for all states and the
@@ -445,16 +439,16 @@ public final class Ptostriche implements OCamlJavaModule {
     }
 
     private static MethodHandle linkRmSameTran() {
-        Invoked$ i;
-        if ((i = Invoked$.cells.get(6)) == null) {
+        Linkage i;
+        if ((i = Linkage.cells.get(6)) == null) {
             try {
-                i = Invoked$.keep(6, MethodHandles.lookup().findStatic(
+                i = Linkage.keep(6, MethodHandles.lookup().findStatic(
                         Ptostriche.class, "rmSameTran_1027",
                         valueToValueType()), null);
             } catch (ReflectiveOperationException ex) {
-                i = Invoked$.keep(6, null, Invoked$.failure(ex));
+                i = Linkage.keep(6, null, Linkage.failure(ex));
             } catch (LinkageError er) {
-                i = Invoked$.keep(6, null, er);
+                i = Linkage.keep(6, null, er);
             }
         }
         return (MethodHandle) (i.get());
@@ -466,7 +460,6 @@ public final class Ptostriche implements OCamlJavaModule {
     @MethodInfos(tailCalls = 1, nonTailCalls = 1)
     public static Value rmSameTran_1027(Value list) throws FailException {
         Value hd;
-        long found;
         Value tl;
         Value result;
         for (;;) {
@@ -476,10 +469,9 @@ public final class Ptostriche implements OCamlJavaModule {
             } else {
                 tl = list.get1();
                 hd = list.get0();
-                found = List.mem_1156_2(hd, tl);
                 // The membership result is tested after a one-bit right shift, as in
                 // genOSstatesE_1031.
-                if ((int) (found >> 1) != 0) {
+                if ((int) (List.mem_1156_2(hd, tl) >> 1) != 0) {
                     list = tl;
                 } else {
                     result = Value.createBlock(0, hd, Ptostriche.rmSameTran_1027(tl));
@@ -491,16 +483,16 @@ public final class Ptostriche implements OCamlJavaModule {
     }
 
     private static MethodHandle linkGenNPCE() {
-        Invoked$ i;
-        if ((i = Invoked$.cells.get(7)) == null) {
+        Linkage i;
+        if ((i = Linkage.cells.get(7)) == null) {
             try {
-                i = Invoked$.keep(7, MethodHandles.lookup().findStatic(
+                i = Linkage.keep(7, MethodHandles.lookup().findStatic(
                         Ptostriche.class, "genNPCE_1025", valueToValueType()),
                         null);
             } catch (ReflectiveOperationException ex) {
-                i = Invoked$.keep(7, null, Invoked$.failure(ex));
+                i = Linkage.keep(7, null, Linkage.failure(ex));
             } catch (LinkageError er) {
-                i = Invoked$.keep(7, null, er);
+                i = Linkage.keep(7, null, er);
             }
         }
         return (MethodHandle) (i.get());
@@ -527,16 +519,16 @@ public final class Ptostriche implements OCamlJavaModule {
     }
 
     private static MethodHandle linkGenOFpri() {
-        Invoked$ i;
-        if ((i = Invoked$.cells.get(8)) == null) {
+        Linkage i;
+        if ((i = Linkage.cells.get(8)) == null) {
             try {
-                i = Invoked$.keep(8, MethodHandles.lookup().findStatic(
+                i = Linkage.keep(8, MethodHandles.lookup().findStatic(
                         Ptostriche.class, "genOFpri_1020", fourValuesType()),
                         null);
             } catch (ReflectiveOperationException ex) {
-                i = Invoked$.keep(8, null, Invoked$.failure(ex));
+                i = Linkage.keep(8, null, Linkage.failure(ex));
             } catch (LinkageError er) {
-                i = Invoked$.keep(8, null, er);
+                i = Linkage.keep(8, null, er);
             }
         }
         return (MethodHandle) (i.get());
@@ -552,16 +544,16 @@ public final class Ptostriche implements OCamlJavaModule {
     }
 
     private static MethodHandle linkGenPriList() {
-        Invoked$ i;
-        if ((i = Invoked$.cells.get(9)) == null) {
+        Linkage i;
+        if ((i = Linkage.cells.get(9)) == null) {
             try {
-                i = Invoked$.keep(9, MethodHandles.lookup().findStatic(
+                i = Linkage.keep(9, MethodHandles.lookup().findStatic(
                         Ptostriche.class, "genPriList_1015", fourValuesType()),
                         null);
             } catch (ReflectiveOperationException ex) {
-                i = Invoked$.keep(9, null, Invoked$.failure(ex));
+                i = Linkage.keep(9, null, Linkage.failure(ex));
             } catch (LinkageError er) {
-                i = Invoked$.keep(9, null, er);
+                i = Linkage.keep(9, null, er);
             }
         }
         return (MethodHandle) (i.get());
@@ -576,32 +568,28 @@ public final class Ptostriche implements OCamlJavaModule {
 
     // Type for the four-argument methods genOFpri_1020 and genPriList_1015.
     private static MethodType fourValuesType() {
-        Class<?>[] v;
-        v = new Class<?>[] { Value.class, Value.class, Value.class,
-            Value.class };
-        return MethodType.methodType(Value.class, v);
+        return MethodType.methodType(Value.class, new Class[] { Value.class, Value.class, Value.class,
+            Value.class });
     }
 
     private static MethodHandle linkGenRecName() {
-        Invoked$ i;
-        if ((i = Invoked$.cells.get(10)) == null) {
+        Linkage i;
+        if ((i = Linkage.cells.get(10)) == null) {
             try {
-                i = Invoked$.keep(10, MethodHandles.lookup().findStatic(
+                i = Linkage.keep(10, MethodHandles.lookup().findStatic(
                         Ptostriche.class, "genRecName_1008", twoValuesType()),
                         null);
             } catch (ReflectiveOperationException ex) {
-                i = Invoked$.keep(10, null, Invoked$.failure(ex));
+                i = Linkage.keep(10, null, Linkage.failure(ex));
             } catch (LinkageError er) {
-                i = Invoked$.keep(10, null, er);
+                i = Linkage.keep(10, null, er);
             }
         }
         return (MethodHandle) (i.get());
     }
 
     private static MethodType twoValuesType() {
-        Class<?>[] v;
-        v = new Class<?>[] { Value.class, Value.class };
-        return MethodType.methodType(Value.class, v);
+        return MethodType.methodType(Value.class, new Class[] { Value.class, Value.class });
     }
 
     // Builds one name per element of gamma, in order: "f_", the element's first field,
@@ -613,7 +601,6 @@ public final class Ptostriche implements OCamlJavaModule {
         Value tl;
         Value hd;
         Value str;
-        Value named;
         Value result;
         if (gamma == Value.ZERO) {
             result = Value.ZERO;
@@ -621,14 +608,13 @@ public final class Ptostriche implements OCamlJavaModule {
             tl = gamma.get1();
             hd = gamma.get0();
             str = hd.get0();
-            named = Value.createBlock(0, Pervasives.__1104(
+            result = Value.createBlock(0, Pervasives.__1104(
                     ((Ptostriche$Constants) Ptostriche.CONSTANTS
                             .get()).constant_12, Pervasives.__1104(str,
                                     Pervasives.__1104(Ptostrich
                                             .str_of_tran_1015(hd.get1()), hd
                                                     .get2()))),
                     Ptostriche.genRecName_1008(str, tl));
-            result = named;
         }
         return result;
     }
@@ -679,12 +665,12 @@ public final class Ptostriche implements OCamlJavaModule {
     }
 
     // Caches each method-handle lookup (or its linkage failure) once per cell
-    private static final class Invoked$ {
+    private static final class Linkage {
         /**
          * One entry per link method, indices 0 to 12; a new link method needs a new index and a
          * larger array.
          */
-        static final AtomicReferenceArray<Invoked$> cells;
+        static final AtomicReferenceArray<Linkage> cells;
 
         final Object value;
 
@@ -698,12 +684,12 @@ public final class Ptostriche implements OCamlJavaModule {
          * Stores a new entry only while the cell is empty and always returns what the cell holds,
          * so a thread that loses the race uses the winner's entry.
          */
-        static Invoked$ keep(int cell, Object value, LinkageError error) {
-            cells.compareAndSet(cell, null, new Invoked$(value, error));
+        static Linkage keep(int cell, Object value, LinkageError error) {
+            cells.compareAndSet(cell, null, new Linkage(value, error));
             return cells.get(cell);
         }
 
-        Invoked$(Object value, LinkageError error) {
+        Linkage(Object value, LinkageError error) {
             super();
             this.value = value;
             this.error = error;
