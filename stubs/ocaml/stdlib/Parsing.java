@@ -26,11 +26,11 @@ public final class Parsing {
     /** The token code of error in the tables. */
     private static final int ERRCODE = 256;
 
-    private static final Value PARSE_ERROR;
+    private static final Value PARSE_ERROR_FUNCTION;
 
     static {
         try {
-            PARSE_ERROR = Value.createClosure(MethodHandles.lookup().findStatic(Parsing.class, "parse_error", MethodType.methodType(Value.class, Value.class)));
+            PARSE_ERROR_FUNCTION = Value.createClosure(MethodHandles.lookup().findStatic(Parsing.class, "parse_error", MethodType.methodType(Value.class, Value.class)));
         } catch (final ReflectiveOperationException error) {
             throw new ExceptionInInitializerError(error);
         }
@@ -48,7 +48,7 @@ public final class Parsing {
         AbstractNativeRunner.setGlobal("Parsing", global);
         global.field_9 = Value.createBlock(0, Value.createString("Parsing.Parse_error"));
         global.field_11 = Value.createBlock(0, Value.createString("Parsing.YYexit"));
-        global.field_15 = PARSE_ERROR;
+        global.field_15 = PARSE_ERROR_FUNCTION;
         return Value.ZERO;
     }
 

@@ -13,11 +13,11 @@ public final class ClosureValue extends BlockValue {
 
     private MethodHandle code;
     private int arity;
-    private final boolean environment;
+    private final boolean hasEnvironment;
 
     ClosureValue(final int size) {
         super(CLOSURE_TAG, new Value[size]);
-        this.environment = size > 0;
+        this.hasEnvironment = size > 0;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ClosureValue extends BlockValue {
 
     /** Runs the code on exactly arity arguments; whatever it throws passes through unchanged. */
     public Value invoke(final Value... args) throws Throwable {
-        if (!environment) {
+        if (!hasEnvironment) {
             return (Value) code.invokeWithArguments((Object[]) args);
         }
         final Object[] withSelf = java.util.Arrays.copyOf(args, args.length + 1, Object[].class);

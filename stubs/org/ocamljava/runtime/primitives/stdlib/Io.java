@@ -25,9 +25,9 @@ public final class Io {
     /** Sys_error with the message of an I/O failure, as "name: reason" where Java says "name (reason)". */
     public static FailException sysError(final IOException error) throws FailException {
         String message = String.valueOf(error.getMessage());
-        final int reason = message.lastIndexOf(" (");
-        if (reason > 0 && message.endsWith(")")) {
-            message = message.substring(0, reason) + ": " + message.substring(reason + 2, message.length() - 1);
+        final int openParen = message.lastIndexOf(" (");
+        if (openParen > 0 && message.endsWith(")")) {
+            message = message.substring(0, openParen) + ": " + message.substring(openParen + 2, message.length() - 1);
         }
         throw Fail.raise(PredefinedExceptions.INSTANCE.exnSysError, message);
     }
