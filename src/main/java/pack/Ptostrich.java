@@ -266,17 +266,16 @@ public final class Ptostrich implements OCamlJavaModule
     return tmp1;
   }
 
-  // fold_left calls this with the text built so far as name and the next list element as body. The
-  // element goes inside "\t(" ... " ((x String) (y String)) Bool)\n" and is appended after the
-  // accumulator.
+  // fold_left calls this with the text built so far as acc and the next function name. The name
+  // goes inside "\t(" ... " ((x String) (y String)) Bool)\n" and is appended after acc.
   @MethodInfos(tailCalls=0,nonTailCalls=0)
   public static Value addparen_1138(
-    Value name,
-    Value body)
+    Value acc,
+    Value name)
     throws FailException
   {
-    var tmp0 = Pervasives.__1104(name, ((Ptostrich$Constants) CONSTANTS.get()).constant_8);
-    var tmp1 = Pervasives.__1104(tmp0, body);
+    var tmp0 = Pervasives.__1104(acc, ((Ptostrich$Constants) CONSTANTS.get()).constant_8);
+    var tmp1 = Pervasives.__1104(tmp0, name);
     var tmp2 = Pervasives.__1104(tmp1, ((Ptostrich$Constants) CONSTANTS.get()).constant_9);
     var tmp3 = Pervasives.__1104(tmp2, ((Ptostrich$Constants) CONSTANTS.get()).constant_10);
     return tmp3;
@@ -291,14 +290,14 @@ public final class Ptostrich implements OCamlJavaModule
     isPrioritized_1136_2(transitions));
   }
 
-  // Zero or one transition is never prioritized (1L is false). Longer lists are checked by
+  // Zero or one transition is never prioritized. Longer lists are checked by
   // isPrioritizeds.
   @MethodInfos(tailCalls=0,nonTailCalls=0)
   public static long isPrioritized_1136_2(
     Value transitions)
     throws FailException
   {
-    var tmp0 = List.length_aux_1008(1L, transitions) > 3L ? Ptostrich.isPrioritizeds_1129_2(transitions) : 1L;
+    var tmp0 = List.length_aux_1008(1L, transitions) > 3L ? Ptostrich.isPrioritizeds_1129_2(transitions) : Value.ZERO.getRawValue();
     return tmp0;
   }
 
@@ -312,7 +311,7 @@ public final class Ptostrich implements OCamlJavaModule
 
   // Scans the transitions in order and answers true, Value.ONE's raw form, as soon as a
   // transition's label has tag -2, -3 or 0, or has tag -1 and also occurs later in the list. A tag
-  // -1 label seen only once is passed over. An empty list or any other tag gives false (1L).
+  // -1 label seen only once is passed over. An empty list or any other tag gives false.
   // Example: labels a, b, a stop at the first a, because a is found among the later labels.
   @MethodInfos(tailCalls=1,nonTailCalls=0)
   public static long isPrioritizeds_1129_2(
@@ -322,7 +321,7 @@ public final class Ptostrich implements OCamlJavaModule
     // the tail call on the rest of the list runs as a loop
     for (var transitions = _transitions;;) {
       if (transitions == Value.ZERO) {
-        return 1L;
+        return Value.ZERO.getRawValue();
       } else {
         var tmp0 = transitions.get1();
         // Each element is a triple whose second part is a pair; the label read here is that pair's
@@ -351,7 +350,7 @@ public final class Ptostrich implements OCamlJavaModule
           return Value.ONE.getRawValue();
         }
         default:
-          return 1L;
+          return Value.ZERO.getRawValue();
         }
       }
     }
@@ -384,8 +383,8 @@ public final class Ptostrich implements OCamlJavaModule
 
   // Emits the disjunction for one function name under a "; for the function: f_<name>" line. When
   // name is in labels, an outer or is added whose first branch is field_22, (and (= x "") (= y
-  // "")), the case where both strings are empty. The galign indent appears only in that branch's
-  // closing line.
+  // "")), the case where both strings are empty. The galign indent starts both the opening " (or"
+  // line and the closing line of that branch.
   @MethodInfos(tailCalls=0,nonTailCalls=0)
   public static Value genP_1117(
     long depth,
@@ -459,7 +458,7 @@ public final class Ptostrich implements OCamlJavaModule
   // a and the b negations before (f_c x y).
   @MethodInfos(tailCalls=0,nonTailCalls=1)
   public static Value genPss_1097(
-    Value firstName,
+    Value unused,
     Value transitions,
     Value acc)
     throws FailException
@@ -596,7 +595,6 @@ public final class Ptostrich implements OCamlJavaModule
         }
         var tmp10 = ((Ptostrich$Constants) CONSTANTS.get()).constant_45;
         var tmp11 = ((Ptostrich$Constants) CONSTANTS.get()).constant_46;
-        var tmp12 = printer;
         var tmp13 = Pervasives.__1104(tmp5, tmp6);
         var tmp14 = Pervasives.__1104(tmp13, tmp7);
         var tmp15 = Pervasives.__1104(tmp14, tmp8);
@@ -739,7 +737,7 @@ public final class Ptostrich implements OCamlJavaModule
           var tmp24 = Pervasives.__1104(tmp8, tmp22);
           var tmp25 = Pervasives.__1104(tmp24, tmp23);
           // For kind 3L, name q, and a tag -1 label with text "a", the clause is "\t(and\n\t\t(not
-          // (= x \"\"))\n\t\t(= (str.head_code x) (str.to_code \"a\"))\n\t\t(f_q (str.tail x)  y
+          // (= x \"\"))\n\t\t(= (str.head_code x)  (str.to_code \"a\"))\n\t\t(f_q (str.tail x)  y
           // )\n\t)\n". condition comes first, then the head test, then the call.
           var tmp26 = Ptostrich.andO_1026(Value.createBlock(0, Pervasives.__1104(((Ptostrich$Constants) CONSTANTS.get()).constant_59, Pervasives.__1104(condition, Pervasives.__1104(((Ptostrich$Constants) CONSTANTS.get()).constant_60, tmp25))), Value.ZERO), ((Ptostrich$Constants) CONSTANTS.get()).constant_76);
           var tmp27 = Pervasives.__1104(tmp26, ((Ptostrich$Constants) CONSTANTS.get()).constant_77);
@@ -757,7 +755,6 @@ public final class Ptostrich implements OCamlJavaModule
         var tmp32 = ((Ptostrich$Constants) CONSTANTS.get()).constant_81;
         var tmp33 = ((Ptostrich$Global) GLOBALS.get()).field_2;
         var tmp34 = ((Ptostrich$Constants) CONSTANTS.get()).constant_82;
-        var tmp35 = ldelimiter;
         var tmp36 = Pervasives.__1104(tmp32, tmp33);
         var tmp37 = Pervasives.__1104(tmp36, tmp34);
         // The delimiter closures ignore their argument and return a fixed quoted string literal.
@@ -795,7 +792,6 @@ public final class Ptostrich implements OCamlJavaModule
         var tmp60 = ((Ptostrich$Constants) CONSTANTS.get()).constant_96;
         var tmp61 = ((Ptostrich$Global) GLOBALS.get()).field_2;
         var tmp62 = ((Ptostrich$Constants) CONSTANTS.get()).constant_97;
-        var tmp63 = rdelimiter;
         var tmp64 = Pervasives.__1104(tmp60, tmp61);
         var tmp65 = Pervasives.__1104(tmp64, tmp62);
         var tmp66 = NativeApply.apply(rdelimiter, transition.get0());
@@ -875,13 +871,13 @@ public final class Ptostrich implements OCamlJavaModule
     return tmp8;
   }
 
-  // Builds "(= (str.head_code <exp>) <alphabet>)". An Invalid_argument raised while building the
+  // Builds "(= (str.head_code <name>) <code>)". An Invalid_argument raised while building the
   // text is raised again as the exception held in field_10, with "empty-label" as its argument.
   // Any other exception is raised again unchanged.
   @MethodInfos(tailCalls=0,nonTailCalls=0)
   public static Value strheadeqd_1044(
-    Value _exp,
-    Value alphabet)
+    Value name,
+    Value code)
     throws FailException
   {
     try {
@@ -889,9 +885,9 @@ public final class Ptostrich implements OCamlJavaModule
       try {
         var tmp2 = Pervasives.__1104(((Ptostrich$Constants) CONSTANTS.get()).constant_114, ((Ptostrich$Global) GLOBALS.get()).field_1);
         var tmp3 = Pervasives.__1104(tmp2, ((Ptostrich$Constants) CONSTANTS.get()).constant_115);
-        var tmp4 = Pervasives.__1104(tmp3, _exp);
+        var tmp4 = Pervasives.__1104(tmp3, name);
         var tmp5 = Pervasives.__1104(tmp4, ((Ptostrich$Constants) CONSTANTS.get()).constant_116);
-        var tmp6 = Pervasives.__1104(tmp5, alphabet);
+        var tmp6 = Pervasives.__1104(tmp5, code);
         var tmp7 = Pervasives.__1104(tmp6, ((Ptostrich$Constants) CONSTANTS.get()).constant_117);
         tmp0 = tmp7;
       } catch (Throwable _exn2) {
@@ -967,8 +963,8 @@ public final class Ptostrich implements OCamlJavaModule
       break;
     }
     // Tag -2 carries a (low, high) pair and becomes two lines: head code >= low and head code <=
-    // high, both bounds included. Example with name x, "a" and "z": (>= (str.head_code x)
-    // (str.to_code "a")) then (<= (str.head_code x) (str.to_code "z")).
+    // high, both bounds included. Example with name x, "a" and "z":
+    // (>= (str.head_code x)  (str.to_code "a")) then (<= (str.head_code x)  (str.to_code "z")).
     case -2:
     {
       var tmp22 = label.get0();
@@ -1171,25 +1167,24 @@ public final class Ptostrich implements OCamlJavaModule
     long label)
     throws FailException
   {
-    var tmp0 = label;
-    return tmp0;
+    return label;
   }
 
-  // Joins the items of iedges inside "(and\n" ... ")", with d put before both the opening and the
-  // closing part; psList ends each item with "\n". Example: items "A", "B" with d "\t" give
+  // Joins the items of iedges inside "(and\n" ... ")", with indent put before both the opening and
+  // the closing part; psList ends each item with "\n". Example: items "A", "B" with indent "\t" give
   // "\t(and\nA\nB\n\t)". An empty list gives "\t(and\n\t)".
   @MethodInfos(tailCalls=0,nonTailCalls=0)
   public static Value andO_1026(
     Value iedges,
-    Value d)
+    Value indent)
     throws FailException
   {
     var tmp0 = ((Ptostrich$Constants) CONSTANTS.get()).constant_160;
     var tmp1 = Ptostrich.psList_1022(iedges);
     var tmp2 = ((Ptostrich$Constants) CONSTANTS.get()).constant_161;
-    var tmp3 = Pervasives.__1104(d, tmp0);
+    var tmp3 = Pervasives.__1104(indent, tmp0);
     var tmp4 = Pervasives.__1104(tmp3, tmp1);
-    var tmp5 = Pervasives.__1104(tmp4, d);
+    var tmp5 = Pervasives.__1104(tmp4, indent);
     var tmp6 = Pervasives.__1104(tmp5, tmp2);
     return tmp6;
   }
@@ -1216,17 +1211,17 @@ public final class Ptostrich implements OCamlJavaModule
     return tmp0;
   }
 
-  // Builds the name part for a (kind, suffix) pair. Constant 0 gives "empty", tag -1 gives the
-  // slabeltostr text, and tags -2 and -3 give "DL" or "DR" followed by the integer in decimal. The
-  // suffix is appended in every case. Example: tag -2 with 3 and suffix "_0" gives "DL3_0". Other
-  // tags give unit.
+  // Builds the name part for a transition's (label, mark) pair. Constant 0 gives "empty", tag -1
+  // gives the slabeltostr text, and tags -2 and -3 give "DL" or "DR" followed by the integer in
+  // decimal. The mark is appended in every case. Example: tag -2 with 3 and mark "_0" gives
+  // "DL3_0". Other tags give unit.
   @MethodInfos(tailCalls=0,nonTailCalls=0)
   public static Value str_of_tran_1015(
-    Value label)
+    Value tran)
     throws FailException
   {
-    var tmp1 = label.get1();
-    var tmp2 = label.get0();
+    var tmp1 = tran.get1();
+    var tmp2 = tran.get0();
     Value tmp0;
     switch (tmp2.switchTag()) {
     case 0:
@@ -1279,141 +1274,107 @@ public final class Ptostrich implements OCamlJavaModule
     AbstractNativeRunner.setGlobal("Ptostrich", tmp0);
     AbstractNativeRunner.initGlobalBegin(0);
     tmp0.field_0 = ((Ptostrich$Constants) CONSTANTS.get()).constant_167;
-    var tmp1 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(1);
     tmp0.field_1 = ((Ptostrich$Constants) CONSTANTS.get()).constant_168;
-    var tmp2 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(2);
     tmp0.field_2 = ((Ptostrich$Constants) CONSTANTS.get()).constant_169;
-    var tmp3 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(3);
     tmp0.field_3 = ((Ptostrich$Constants) CONSTANTS.get()).constant_170;
-    var tmp4 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(4);
     tmp0.field_4 = ((Ptostrich$Constants) CONSTANTS.get()).constant_171;
-    var tmp5 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(5);
     tmp0.field_5 = ((Ptostrich$Constants) CONSTANTS.get()).constant_172;
-    var tmp6 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(6);
     tmp0.field_6 = ((Ptostrich$Constants) CONSTANTS.get()).constant_173;
-    var tmp7 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(7);
     tmp0.field_7 = CLOSURE_STR_OF_TRAN;
-    var tmp8 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(8);
     tmp0.field_8 = CLOSURE_PS_LIST;
-    var tmp9 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(9);
     tmp0.field_9 = CLOSURE_AND_O;
-    var tmp10 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(10);
     // The exception constructor is a block holding its name string; strheadeqd pairs it with an
     // argument to raise it.
     tmp0.field_10 = Value.createBlock(0, ((Ptostrich$Constants) CONSTANTS.get()).constant_174);
-    var tmp11 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(11);
     tmp0.field_11 = CLOSURE_DECODE_L;
-    var tmp12 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(12);
     tmp0.field_12 = CLOSURE_STR_HEAD_EQ;
-    var tmp13 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(13);
     tmp0.field_13 = CLOSURE_STR_HEAD_EQ_D;
-    var tmp14 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(14);
     tmp0.field_14 = CLOSURE_CALLNEXT;
-    var tmp15 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(15);
     tmp0.field_15 = CLOSURE_LDELIMITER;
-    var tmp16 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(16);
     tmp0.field_16 = CLOSURE_RDELIMITER;
-    var tmp17 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(17);
     tmp0.field_17 = CLOSURE_GEN_TRAN_PLAIN;
-    var tmp18 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(18);
     tmp0.field_18 = CLOSURE_GEN_TRAN;
-    var tmp19 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(19);
     tmp0.field_19 = CLOSURE_GEN_TRAN_C;
-    var tmp20 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(20);
     tmp0.field_20 = CLOSURE_GEN_TRAN_S;
-    var tmp21 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(21);
     tmp0.field_21 = CLOSURE_GEN_NPS;
-    var tmp22 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(22);
     tmp0.field_22 = ((Ptostrich$Constants) CONSTANTS.get()).constant_175;
-    var tmp23 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(23);
     tmp0.field_23 = CLOSURE_GEN_NP;
-    var tmp24 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(24);
     tmp0.field_24 = CLOSURE_GALIGN;
-    var tmp25 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(25);
     tmp0.field_25 = CLOSURE_GEN_PSS;
-    var tmp26 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(26);
     tmp0.field_26 = CLOSURE_GEN_PS;
-    var tmp27 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(27);
     tmp0.field_27 = CLOSURE_GEN_P;
-    var tmp28 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(28);
     tmp0.field_28 = CLOSURE_EXTRACT_LABEL;
-    var tmp29 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(29);
     tmp0.field_29 = CLOSURE_IS_PRIORITIZEDS;
-    var tmp30 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(30);
     tmp0.field_30 = CLOSURE_IS_PRIORITIZED;
-    var tmp31 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(31);
     tmp0.field_31 = CLOSURE_ADDPAREN;
-    var tmp32 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(32);
     tmp0.field_32 = CLOSURE_FUN_HEAD;
-    var tmp33 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     AbstractNativeRunner.initGlobalBegin(33);
     tmp0.field_33 = CLOSURE_GEN_OF_NONPRI;
-    var tmp34 = Value.UNIT;
     AbstractNativeRunner.initGlobalEnd();
     return Value.ZERO;
   }
@@ -1422,9 +1383,9 @@ public final class Ptostrich implements OCamlJavaModule
   // RuntimeException, so Java's checked-exception rule accepts the throw while the object keeps
   // its own class. Callers write "throw rethrow(e)" only so the branch visibly ends; the declared
   // return value is never produced.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable _p) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable error) throws T
   {
-    throw (T)_p;
+    throw (T)error;
   }
 
   private static final Value CLOSURE_GEN_OF_NONPRI;
